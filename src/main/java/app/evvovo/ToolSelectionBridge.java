@@ -1,0 +1,17 @@
+package app.evvovo;
+
+import app.editor.adapters.AdapterBase;
+
+import com.lansalia.oldfacemaker.EditActivity;
+
+/**
+ * Keeps the activity so tool selections from the adapter can reach it.
+ */
+public class ToolSelectionBridge implements AdapterBase.ToolSelectionListener {
+    public final EditActivity activity;
+
+    public ToolSelectionBridge(EditActivity editActivity) {
+        activity = editActivity;
+    }
+    
+}

@@ -1,0 +1,23 @@
+package app.listeners;
+
+/**
+ * Shared counters for editor screens; reset clears index and timestamp but leaves step and limit
+ * as they are.
+ */
+public abstract class EditorState {
+	
+	public int step = 2;
+	public int index=0;
+	public long timestamp=0;
+	public int limit=260;
+	
+	public EditorState () {
+		reset();
+	}
+	
+	public final void reset() {
+		index = 0;
+		timestamp = 0;
+	} 
+	
+}

@@ -1,0 +1,66 @@
+package app.listeners;
+
+import android.content.Intent;
+import android.media.MediaScannerConnection;
+import android.net.Uri;
+
+import com.hebang.sjqtools.R;
+import com.ry.tools.DrawActivity;
+import com.ry.tools.PictureWaterActivity;
+
+/**
+ * kind 0 expects a DrawActivity target, any other value a PictureWaterActivity; a mismatch fails
+ * the cast.
+ */
+public final class MediaScanCompletedListener implements MediaScannerConnection.OnScanCompletedListener {
+
+    public final int kind;
+    public final Object target;
+    public final String savedPath;
+
+    public MediaScanCompletedListener(e.h_2 target, String savedPath, int kind) {
+        this.kind = kind;
+        this.target = target;
+        this.savedPath = savedPath;
+    }
+
+    /**
+     * Runs after the scan; it closes the loading dialog, so showLoading must have run first.
+     */
+    @Override
+    public final void onScanCompleted(String s, Uri uri) {
+        switch (kind) {
+            case 0: {
+                DrawActivity activity = (DrawActivity) target;
+                String savedPath = this.savedPath;
+                int DEFAULT_VALUE = DrawActivity.DEFAULT_VALUE;
+                Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                intent.setData(uri);
+                activity.sendBroadcast(intent);
+                // 更新图库
+                LoadingDialogHelper.loadingDialog.dismiss();
+                l7.g_2 builder = l7.g_2.a(activity);
+                builder.e(R.string.保存成功);
+                builder.d(activity.getString(R.string.已保存到) + savedPath);
+                builder.b(activity.getResources().getColor(R.color.success));
+                builder.f();
+                break;
+            }
+            default: {
+                PictureWaterActivity activity = (PictureWaterActivity) target;
+                String savedPath = this.savedPath;
+                int DEFAULT_VALUE = PictureWaterActivity.DEFAULT_VALUE;
+                Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
+                intent.setData(uri);
+                activity.sendBroadcast(intent);
+                LoadingDialogHelper.loadingDialog.dismiss();
+                l7.g_2 builder = l7.g_2.a(activity);
+                builder.e(R.string.保存成功);
+                builder.d(activity.getString(R.string.已保存到) + savedPath);
+                builder.b(activity.getResources().getColor(R.color.success));
+                builder.f();
+                break;
+            }
+        }
+    }
+}

@@ -1,0 +1,48 @@
+package app.listeners;
+
+import android.app.Activity;
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.view.View;
+
+import com.hebang.sjqtools.R;
+import com.ry.tools.PictureUrlActivity;
+import com.ry.tools.UrlPermissionCallback;
+
+import alert.MessageBuilder;
+import permission.PermissionHelper;
+
+/**
+ * Mode 0 asks for permission before the action in UrlPermissionCallback; any other value copies
+ * the result text to the clipboard.
+ */
+public final class UrlClickListener implements View.OnClickListener {
+    public final PictureUrlActivity activity;
+    public final int mode;
+
+    public UrlClickListener(PictureUrlActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    @Override
+    final public void onClick(View view) {
+        switch (this.mode) {
+            case 0: {
+                PermissionHelper.INSTANCE.request(this.activity, new UrlPermissionCallback(this.activity));
+                return;
+            }
+            default: {
+                ((ClipboardManager) view.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", this.activity.resultText.getText().toString()));
+                MessageBuilder builder = MessageBuilder.create((Activity) view.getContext());
+                builder.setTitle(R.string.复制成功);
+                builder.setMessage(R.string.已成功将内容复制到剪切板);
+                builder.setBackgroundColor(this.activity.getResources().getColor(R.color.success));
+                builder.show();
+                return;
+            }
+        }
+
+    }
+
+}
