@@ -1,0 +1,20 @@
+package android.support.v4.media;
+
+import android.content.Context;
+import android.content.Intent;
+
+/**
+ * Small helpers the app's code shares (R8 merged them into this class).
+ */
+public final class b_2 {
+
+    /** Starts the given activity. */
+    public static void n(Context context, Class<?> cls) {
+        context.startActivity(new Intent(context, cls));
+    }
+
+    /** True when the text is blank after trimming. */
+    public static boolean o(CharSequence s) {
+        return s.toString().trim().isEmpty();
+    }
+}

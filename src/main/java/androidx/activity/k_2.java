@@ -1,0 +1,25 @@
+package androidx.activity;
+
+import android.widget.EditText;
+
+/**
+ * Small helpers the app's code shares (R8 merged them into this class).
+ */
+public final class k_2 {
+
+    /** Tick spacing of the editor's slider: (c - a*b) / d. */
+    public static int k(int a, int b, int c, int d) {
+        return (c - a * b) / d;
+    }
+
+    /** Appends the colour's hex digits to the builder and returns the text. */
+    public static String l(int color, StringBuilder sb) {
+        sb.append(Integer.toHexString(color));
+        return sb.toString();
+    }
+
+    /** Writes the typed value divided by the factor into the target field. */
+    public static void q(CharSequence s, double factor, EditText target) {
+        target.setText(String.valueOf(Double.parseDouble(s.toString()) / factor));
+    }
+}
