@@ -1,0 +1,7 @@
+package base;
+
+/**
+ * The app's own base of its tool screens.
+ */
+public class BaseActivity extends CompatActivity {
+}
