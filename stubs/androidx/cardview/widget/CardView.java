@@ -1,0 +1,35 @@
+// Stand-in for androidx.cardview.widget.CardView (AndroidX CardView): a FrameLayout on a rounded, filled
+// background; app:cardBackgroundColor, app:cardCornerRadius and app:cardElevation are read from XML.
+package androidx.cardview.widget;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Color;
+import android.graphics.drawable.GradientDrawable;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+import com.hebang.sjqtools.R;
+
+public class CardView extends FrameLayout {
+
+    private final GradientDrawable card = new GradientDrawable();
+
+    public CardView(Context context) {
+        this(context, null);
+    }
+
+    public CardView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CardView);
+        card.setColor(a.getColor(R.styleable.CardView_cardBackgroundColor, Color.WHITE));
+        card.setCornerRadius(a.getDimension(R.styleable.CardView_cardCornerRadius, 0f));
+        setElevation(a.getDimension(R.styleable.CardView_cardElevation, 0f));
+        a.recycle();
+        setBackground(card);
+    }
+
+    public void setCardBackgroundColor(int color) {
+        card.setColor(color);
+    }
+}
