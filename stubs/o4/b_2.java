@@ -1,0 +1,41 @@
+// Stand-in for QuadFlask's AlphaSlider: sets the opacity of the picker's colour.
+package o4;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.util.AttributeSet;
+
+public class b_2 extends SliderBase {
+
+    public b_2(Context context) {
+        super(context);
+    }
+
+    public b_2(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+
+    @Override
+    public void setColor(int color) {
+        this.color = color;
+        value = Color.alpha(color) / 255f;
+        invalidate();
+    }
+
+    @Override
+    protected int startColor() {
+        return color & 0x00FFFFFF;
+    }
+
+    @Override
+    protected int endColor() {
+        return color | 0xFF000000;
+    }
+
+    @Override
+    protected void onValueChanged(float value) {
+        if (colorPicker != null) {
+            colorPicker.setAlphaValue(value);
+        }
+    }
+}
