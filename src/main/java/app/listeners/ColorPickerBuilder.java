@@ -85,7 +85,7 @@ public class ColorPickerBuilder {
 
         this.marginTop = getDimensionPx(context, R.dimen.default_margin_top);
 
-        this.builder = new i5.b_2(context, 0);
+        this.builder = new dialog.AlertDialogBuilder(context, 0);
 
         this.container = new LinearLayout(context);
         this.container.setOrientation(LinearLayout.VERTICAL);
@@ -102,14 +102,14 @@ public class ColorPickerBuilder {
 
         colorPicker = new l4.c_2(context);
         this.container.addView(colorPicker, colorPickerParams);
-        this.builder.e(container);
+        this.builder.setView(container);
     }
 
-    public ColorPickerBuilder setPositiveButton(CharSequence text, final m4.a_2 listener) {
-        builder.c(text, new DialogInterface.OnClickListener() {
+    public ColorPickerBuilder setPositiveButton(CharSequence text, final colorpicker.ColorPickedListener listener) {
+        builder.setPositiveButton(text, new DialogInterface.OnClickListener() {
             @Override
             public void onClick(DialogInterface dialog, int which) {
-                listener.b(dialog, colorPicker.getSelectedColor(), colorPicker.getAllColors());
+                listener.onColorPicked(dialog, colorPicker.getSelectedColor(), colorPicker.getAllColors());
             }
         });
 
@@ -120,7 +120,7 @@ public class ColorPickerBuilder {
      * Sliders and editor are created here, so the show flags must be set before build().
      */
     public AlertDialog build() {
-        Context context = builder.a.a;
+        Context context = builder.getContext();
         l4.c_2 colorPicker = this.colorPicker;
         Integer[] presetColors = this.presetColors;
 
@@ -203,7 +203,7 @@ public class ColorPickerBuilder {
             this.colorPicker.setColorEdit(this.colorEdit);
         }
 
-        return this.builder.a();
+        return this.builder.create();
     }
 
     public ColorPickerBuilder setRenderer(int rendererId) {

@@ -39,9 +39,9 @@ public class LoadingDialogHelper {
             ((InputMethodManager) context.getSystemService(Context.INPUT_METHOD_SERVICE))
                     .hideSoftInputFromWindow(((Activity) context).getCurrentFocus().getWindowToken(), InputMethodManager.HIDE_NOT_ALWAYS);
         } catch (Exception ignored) {}
-        LoadingDialogHelper.loadingDialog = new i5.b_2(context, 0).a();
+        LoadingDialogHelper.loadingDialog = new dialog.AlertDialogBuilder(context, 0).create();
         @SuppressLint("InflateParams") View view = View.inflate(context, R.layout.loading, null);
-        LoadingDialogHelper.loadingDialog.l(view);
+        LoadingDialogHelper.loadingDialog.setView(view);
         LoadingDialogHelper.loadingDialog.show();
         // Transparent window background so only the loading layout shows.
         LoadingDialogHelper.loadingDialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.parseColor("#00000000")));
