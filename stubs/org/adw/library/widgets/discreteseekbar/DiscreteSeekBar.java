@@ -23,8 +23,8 @@ public class DiscreteSeekBar extends SeekBar {
         int max = a.getInt(R.styleable.DiscreteSeekBar_dsb_max, 100);
         int value = a.getInt(R.styleable.DiscreteSeekBar_dsb_value, min);
         a.recycle();
-        setMin(min);
         setMax(max);
+        setMin(min);
         setProgress(value);
     }
 }
