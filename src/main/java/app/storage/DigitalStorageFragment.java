@@ -10,7 +10,7 @@ import android.widget.EditText;
 
 import android.support.v4.media.b_2;
 import androidx.activity.k_2;
-import androidx.fragment.app.n;
+import androidx.fragment.app.Fragment;
 
 import com.hebang.sjqtools.R;
 
@@ -20,15 +20,15 @@ import util.PathUtils;
  * Unit converter screen with one input per unit, bit through petabit and byte through petabyte.
  * Editing any field rewrites all eleven others, using powers of 1024, with 8 bits to a byte.
  */
-public class DigitalStorageFragment extends n {
+public class DigitalStorageFragment extends Fragment {
 
 	@Override
-	public void B(Bundle savedInstanceState) {
-		super.B(savedInstanceState);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
     }
 
 	@Override
-	public View C(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+	public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
 		View view = inflater.inflate(R.layout.fragment_digital_storage, container, false);
 		TextWatcher editTextWatcher;
 		

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.hebang.sjqtools.R;
 
-import e.h_2;
+import base.CompatActivity;
 
 /**
  * Shows one PDF under a toolbar whose home button closes the screen. The layout must hold views
  * with ids pdfview and toolbar, or the lookups below return null.
  */
-public class Aniline extends h_2 {
+public class Aniline extends CompatActivity {
     public PDFView pdfView;
 
     @Override
@@ -24,9 +24,9 @@ public class Aniline extends h_2 {
         pdfView = (PDFView) findViewById(R.id.pdfview);
         // 设置工具栏并显示返回按钮
         Toolbar toolbar = findViewById(R.id.toolbar);
-        y(toolbar);
-        w().n(true);
-        w().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // This runs after the toolbar setup, so the PDF view is wired only once the layout is in
         // place.
         pdfView.r("aniline.pdf").a();

@@ -8,13 +8,13 @@ import androidx.appcompat.widget.Toolbar;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.hebang.sjqtools.R;
 
-import e.h_2;
+import base.CompatActivity;
 
 /**
  * Shows one PDF under a toolbar. The layout must supply views with ids pdfview and toolbar, or the
  * cast or lookups fail.
  */
-public class Ethanol extends h_2 {
+public class Ethanol extends CompatActivity {
     public PDFView pdfView;
 
     @Override
@@ -24,9 +24,9 @@ public class Ethanol extends h_2 {
         pdfView = (PDFView) findViewById(R.id.pdfview);
         // 设置工具栏并显示返回按钮
         Toolbar toolbar = findViewById(R.id.toolbar);
-        y(toolbar);
-        w().n(true);
-        w().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         pdfView.r("ethanol.pdf").a();
 
     }

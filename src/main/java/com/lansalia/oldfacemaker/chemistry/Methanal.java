@@ -8,12 +8,12 @@ import androidx.appcompat.widget.Toolbar;
 import com.github.barteksc.pdfviewer.PDFView;
 import com.hebang.sjqtools.R;
 
-import e.h_2;
+import base.CompatActivity;
 
 /**
  * Same pattern as the other chemistry screens, differing only in the layout and the PDF name.
  */
-public class Methanal extends h_2 {
+public class Methanal extends CompatActivity {
     public PDFView pdfView;
 
     @Override
@@ -23,9 +23,9 @@ public class Methanal extends h_2 {
         pdfView = (PDFView) findViewById(R.id.pdfview);
         // 设置工具栏并显示返回按钮
         Toolbar toolbar = findViewById(R.id.toolbar);
-        y(toolbar);
-        w().n(true);
-        w().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // The PDF name must match the file this screen is meant to show.
         pdfView.r("methanal.pdf").a();
 

@@ -10,14 +10,14 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.hebang.sjqtools.R;
 
-import e.h_2;
+import base.CompatActivity;
 
 /**
  * Menu screen with one button per compound, each opening its own PDF screen. The numbered gotopdf
  * methods map to buttons in the order they are wired in onCreate, from gotopdf for acetamide up to
  * gotopdf10 for phenol.
  */
-public class SuperTrick extends h_2 {
+public class SuperTrick extends CompatActivity {
     public Button acetamideButton;
     public Button aceticAcidButton;
     public Button anilineButton;
@@ -89,9 +89,9 @@ public class SuperTrick extends h_2 {
         setContentView(R.layout.activity_super_trick);
         // 设置工具栏并显示返回按钮
         Toolbar toolbar = findViewById(R.id.toolbar);
-        y(toolbar);
-        w().n(true);
-        w().m(true);
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         // Every id below must exist in activity_super_trick as a Button. A missing id gives null
         // and the setOnClickListener call below throws. A different view type makes the cast fail.
         acetamideButton = (Button) findViewById(R.id.acetamide);
