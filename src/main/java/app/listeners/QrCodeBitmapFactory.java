@@ -5,6 +5,13 @@ import android.graphics.Color;
 import android.graphics.Matrix;
 import android.text.TextUtils;
 
+import com.google.zxing.BarcodeFormat;
+import com.google.zxing.EncodeHintType;
+import com.google.zxing.WriterException;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.QRCodeWriter;
+import com.google.zxing.qrcode.decoder.ErrorCorrectionLevel;
+
 import java.util.Hashtable;
 
 public class QrCodeBitmapFactory {
@@ -46,15 +53,15 @@ public class QrCodeBitmapFactory {
             x = (width - logoW) / 2;
             y = (height - logoH) / 2;
         }
-        Hashtable<b6.c_2, Object> hst = new Hashtable<>();
-        hst.put(b6.c_2.CHARACTER_SET, "utf-8");
+        Hashtable<EncodeHintType, Object> hst = new Hashtable<>();
+        hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
         // Highest error correction lets the code still scan with the logo covering its middle.
-        hst.put(b6.c_2.ERROR_CORRECTION, i6.a_2.H);
+        hst.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
         // Zero margin makes the matrix fill the whole bitmap.
-        hst.put(b6.c_2.MARGIN, 0);
+        hst.put(EncodeHintType.MARGIN, 0);
 
         try {
-            d6.b_2 bm = new androidx.emoji2.text.l_2().h(content, b6.a_2.QR_CODE, width, height, hst);
+            BitMatrix bm = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hst);
             // Row-major buffer: pixel (j, i) sits at i * width + j.
             int[] pixels = new int[width * height];
             for (int i = 0; i < height; i++) {
@@ -64,7 +71,7 @@ public class QrCodeBitmapFactory {
                         int pixel = logo.getPixel(j - x, i - y);
                         // A pixel value of 0 is fully transparent black.
                         if (pixel == 0) {
-                            if (bm.a(j, i)) {
+                            if (bm.get(j, i)) {
                                 pixel = Color.parseColor(colorDark);
                             } else {
                                 pixel = Color.parseColor(colorLightly);
@@ -72,7 +79,7 @@ public class QrCodeBitmapFactory {
                         }
                         pixels[i * width + j] = pixel;
                     } else {
-                        if (bm.a(j, i)) {
+                        if (bm.get(j, i)) {
                             pixels[i * width + j] = Color.parseColor(colorDark);
                         } else {
                             pixels[i * width + j] = Color.parseColor(colorLightly);
@@ -83,7 +90,7 @@ public class QrCodeBitmapFactory {
             Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
             bitmap.setPixels(pixels, 0, width, 0, 0, width, height);
             return bitmap;
-        } catch (b6.g_2 e) {
+        } catch (WriterException e) {
             System.out.print(e);
             return null;
         }
