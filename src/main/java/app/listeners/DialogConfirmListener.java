@@ -15,10 +15,10 @@ import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 public final class DialogConfirmListener implements View.OnClickListener {
     public final Object owner; // 可以存drawActivity, QRCodeActivity
     public final Object target; // 可以存 seekBar, iconImageView
-    public final androidx.appcompat.app.b_2 dialog;
+    public final androidx.appcompat.app.AlertDialog dialog;
     public final int mode; // 0表示drawActivity, 其他表示QRCodeActivity
 
-    public DialogConfirmListener(compat.CompatActivity owner, androidx.appcompat.app.b_2 dialog, View target, int mode) {
+    public DialogConfirmListener(base.CompatActivity owner, androidx.appcompat.app.AlertDialog dialog, View target, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.dialog = dialog;
@@ -30,18 +30,18 @@ public final class DialogConfirmListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 DrawActivity drawActivity = (DrawActivity) this.owner;
-                compat.PopupDialog seekBarDialog = (compat.PopupDialog) this.dialog;
+                androidx.appcompat.app.AlertDialog seekBarDialog = this.dialog;
                 DiscreteSeekBar seekBar = (DiscreteSeekBar) this.target;
                 seekBarDialog.dismiss();
                 // The chosen size is stored on the activity as well as passed to the palette, so
                 // both keep the same value.
-                int penSize = drawActivity.penSize = seekBar.getProgress();
+                int penSize = drawActivity.brushSize = seekBar.getProgress();
                 drawActivity.palette.setPenRawSize(penSize);
                 return;
             }
             default: {
                 QRCodeActivity qrCodeActivity = (QRCodeActivity) this.owner;
-                compat.PopupDialog editDialog = (compat.PopupDialog) this.dialog;
+                androidx.appcompat.app.AlertDialog editDialog = this.dialog;
                 ImageView imageView = (ImageView) this.target;
                 editDialog.dismiss();
                 // Any exception from the permission request or the thread start is swallowed, so a

@@ -28,8 +28,8 @@ public final class DrawDialogShowListener implements DialogInterface.OnShowListe
         DrawActivity activity = this.activity;
         final AlertDialog alert = this.dialog;
         DiscreteSeekBar seekBar = this.seekBar;
-        Button positive = alert.i(AlertDialog.BUTTON_POSITIVE);
-        Button negative = alert.i(AlertDialog.BUTTON_NEGATIVE);
+        Button positive = alert.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button negative = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
         // Replacing the default listener stops the positive button from closing the dialog on its
         // own.
         positive.setOnClickListener(new DialogConfirmListener(activity, alert, seekBar, 0));

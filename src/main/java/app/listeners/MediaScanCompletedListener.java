@@ -18,7 +18,7 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
     public final Object target;
     public final String savedPath;
 
-    public MediaScanCompletedListener(e.h_2 target, String savedPath, int kind) {
+    public MediaScanCompletedListener(base.CompatActivity target, String savedPath, int kind) {
         this.kind = kind;
         this.target = target;
         this.savedPath = savedPath;
@@ -39,11 +39,11 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
                 activity.sendBroadcast(intent);
                 // 更新图库
                 LoadingDialogHelper.loadingDialog.dismiss();
-                l7.g_2 builder = l7.g_2.a(activity);
-                builder.e(R.string.保存成功);
-                builder.d(activity.getString(R.string.已保存到) + savedPath);
-                builder.b(activity.getResources().getColor(R.color.success));
-                builder.f();
+                alert.MessageBuilder builder = alert.MessageBuilder.create(activity);
+                builder.setTitle(R.string.保存成功);
+                builder.setMessageText(activity.getString(R.string.已保存到) + savedPath);
+                builder.setBackgroundColor(activity.getResources().getColor(R.color.success));
+                builder.show();
                 break;
             }
             default: {
@@ -54,11 +54,11 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
                 intent.setData(uri);
                 activity.sendBroadcast(intent);
                 LoadingDialogHelper.loadingDialog.dismiss();
-                l7.g_2 builder = l7.g_2.a(activity);
-                builder.e(R.string.保存成功);
-                builder.d(activity.getString(R.string.已保存到) + savedPath);
-                builder.b(activity.getResources().getColor(R.color.success));
-                builder.f();
+                alert.MessageBuilder builder = alert.MessageBuilder.create(activity);
+                builder.setTitle(R.string.保存成功);
+                builder.setMessageText(activity.getString(R.string.已保存到) + savedPath);
+                builder.setBackgroundColor(activity.getResources().getColor(R.color.success));
+                builder.show();
                 break;
             }
         }

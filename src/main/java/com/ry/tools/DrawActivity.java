@@ -53,15 +53,15 @@ public class DrawActivity extends BaseActivity {
         String click=(String) item.getTitle();
         if (click.equals(getString(R.string.画笔颜色))) {
 			ColorPickerBuilder p=new ColorPickerBuilder(this);
-			p.dialogBuilder.setTitle(getString(R.string.画笔颜色));
+			p.builder.setTitle(getString(R.string.画笔颜色));
 			// paletteColor must stay a string Color.parseColor can read, such as "#FF000000";
 			// anything else throws here.
-			p.initialColor(Color.parseColor(paletteColor));
-			p.wheelType(1);
+			p.setInitialColor(Color.parseColor(paletteColor));
+			p.setRenderer(1);
 			p.colorPicker.setDensity(12);
 			p.colorPicker.listeners.add(ActivityCallback.INSTANCE_DRAW);
 			p.setPositiveButton(getString(R.string.确定), new DialogCallbackDispatcher(this, 2));
-			p.dialogBuilder.setNegativeButton(getString(R.string.取消), ActivityClickListener.drawListener);
+			p.builder.setNegativeButton(getString(R.string.取消), ActivityClickListener.drawListener);
 			p.showColorEdit = true;
 			// Alpha editing is off, so picked colours stay opaque.
 			p.showAlpha = false;

@@ -29,20 +29,20 @@ import com.google.android.material.textfield.TextInputLayout;
 import com.hebang.sjqtools.R;
 import com.yalantis.ucrop.UCropActivity;
 
-import e.h_2;
+import bar.BarConfig;
+import bar.BarHelper;
+
+import base.CompatActivity;
 
 import java.io.File;
 import java.util.ArrayList;
 
-import k6.b_2;
-import k6.f_2;
-
 import org.adw.library.widgets.discreteseekbar.DiscreteSeekBar;
 
-public class QRCodeActivity extends h_2 {
+public class QRCodeActivity extends CompatActivity {
 
 	
-	public static final int DEFAULT_FLAG=0;
+	public static final int DEFAULT_VALUE=0;
 	
 	public ViewGroup rootView;
 	
@@ -189,28 +189,27 @@ public class QRCodeActivity extends h_2 {
 		pathView=findViewById(R.id.tplj);
 		
 		/* 沉浸式状态栏 */
-		f_2 immersionBar = f_2.p(this);
-		immersionBar.e(true);
-		immersionBar.n(R.color.appbarColor);//<- 状态栏颜色
-		immersionBar.i(R.color.backgroundColor);//<- 导航栏颜色
-		immersionBar.b(true);// <- 布局沉浸
+		BarHelper immersionBar = BarHelper.with(this);
+		immersionBar.statusBarDarkFont(true);
+		immersionBar.statusBarColor(R.color.appbarColor);//<- 状态栏颜色
+		immersionBar.navigationBarColor(R.color.backgroundColor);//<- 导航栏颜色
+		immersionBar.fitsSystemWindows(true);// <- 布局沉浸
 		// 软键盘适配
-		b_2 barParams = immersionBar.n;
+		BarConfig barParams = immersionBar.config;
 		// The keyboard mode is read and written back unchanged, then overwritten with 32, so 32 is
-		// the value passed on when g() applies the settings.
-		int keyboardMode = barParams.t;
-		barParams.s = true;
-		barParams.t = keyboardMode;
-		immersionBar.v_3 = true;
-		barParams.t = 32;
-		// g() is called last so that every setting made above is applied together.
-		immersionBar.g();
+		// the value passed on when init() applies the settings.
+		int keyboardMode = barParams.keyboardMode;
+		barParams.keyboardEnable = true;
+		barParams.keyboardMode = keyboardMode;
+		barParams.keyboardMode = 32;
+		// init() is called last so that every setting made above is applied together.
+		immersionBar.init();
 		 
 		
 		toolbar.setTitle(getString(R.string.二维码生成));
-		y(toolbar);
-		w().m(true);
-		w().p(true);
+		setSupportActionBar(toolbar);
+		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+		getSupportActionBar().setHomeButtonEnabled(true);
 		toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 0));
 		
 		
@@ -222,9 +221,9 @@ public class QRCodeActivity extends h_2 {
 		selectImageButton.setOnClickListener(new ButtonClickListener(this, 0));
 		
 		
-		// The listener is added to the toggle group's own listener collection rather than set
+		// The listener is added to the toggle group's listener collection rather than set
 		// through a setter, so earlier listeners stay registered.
-		toggleGroup.f.add(new ToggleCheckedListener(this, 1));
+		toggleGroup.addOnButtonCheckedListener(new ToggleCheckedListener(this, 1));
 		
 		
 		bgCard.setOnClickListener(new ButtonClickListener(this, 1));
