@@ -13,5 +13,9 @@ public class EditCallbackListener implements FontAdapter.FontClickListener {
     public EditCallbackListener(EditActivity editActivity) {
         activity = editActivity;
     }
-    
+
+    @Override
+    public void onFontSelected(String font) {
+        activity.applyTextStyle("", font, "");
+    }
 }

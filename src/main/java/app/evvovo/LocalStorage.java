@@ -3,21 +3,21 @@ package app.evvovo;
 import android.app.Application;
 import android.content.SharedPreferences;
 
-import androidx.emoji2.text.l_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-import function.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
-import lambda.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 
-import lang.LazyValue;
-import lang.SyncLazyValue;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 /**
  * Process-wide singleton; sharedPreferences must be set before any read or write.
  */
 public final class LocalStorage {
   public static final class LocalStorageCompanion {
-    public LocalStorageCompanion(l_2 defaultConstructorMarker) {
+    public LocalStorageCompanion(DefaultConstructorMarker defaultConstructorMarker) {
     }
 
     public final LocalStorage getInstance() {
@@ -34,10 +34,10 @@ public final class LocalStorage {
   /**
    * The mode argument 2 and null lock are passed as the lazy library expects.
    */
-  public static final LazyValue<LocalStorage> lazyInstance =
-      new SyncLazyValue<>(LocalStorage.InstanceInitializer.INSTANCE, null, 2);
+  public static final Lazy<LocalStorage> lazyInstance =
+      LazyKt.lazy(LocalStorage.InstanceInitializer.INSTANCE);
 
-  public static final class InstanceInitializer extends LambdaBase implements NoArgFunction {
+  public static final class InstanceInitializer extends Lambda implements Function0 {
     public static final LocalStorage.InstanceInitializer INSTANCE =
         new LocalStorage.InstanceInitializer();
 

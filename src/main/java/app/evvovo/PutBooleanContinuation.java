@@ -2,30 +2,31 @@ package app.evvovo;
 
 import android.content.SharedPreferences;
 
-import async.Continuable;
+import kotlin.coroutines.Continuation;
 
-import coroutine.DebugInfo;
-import coroutine.SuspendLambdaBase;
+import kotlin.coroutines.jvm.internal.DebugMetadata;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import function.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import support.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import util.DimenUtil;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Suspend block for a boolean write; it runs in one step with no suspension points.
  */
-@DebugInfo(c = "com.lansalia.oldfacemaker.LocalStorage$putBoolean$1", f = "LocalStorage.kt", l = {}, m = "invokeSuspend")
-public final class PutBooleanContinuation extends SuspendLambdaBase implements TwoArgFunction {
+@DebugMetadata(c = "com.lansalia.oldfacemaker.LocalStorage$putBoolean$1", f = "LocalStorage.kt", l = {}, m = "invokeSuspend")
+public final class PutBooleanContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String key;
     public final LocalStorage storage;
     public final boolean value;
     public PutBooleanContinuation(LocalStorage localStorage, String key, boolean value,
-            Continuable<? super PutBooleanContinuation> completion) {
-        super(2, (Continuable) completion);
+            Continuation<? super PutBooleanContinuation> completion) {
+        super(2, (Continuation) completion);
         this.storage = localStorage;
         this.key = key;
         this.value = value;
@@ -33,7 +34,7 @@ public final class PutBooleanContinuation extends SuspendLambdaBase implements T
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows a failure passed in from the resumed continuation before writing.
-        DimenUtil.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         SharedPreferences sharedPreferences = storage.sharedPreferences;
         if (sharedPreferences != null) {
             SharedPreferences.Editor edit = sharedPreferences.edit();
@@ -43,21 +44,21 @@ public final class PutBooleanContinuation extends SuspendLambdaBase implements T
             return edit.commit();
         }
         // Reached only when sharedPreferences was never assigned; this call always throws.
-        DimenUtil.throwUninitialized("sharedPreferences");
+        Intrinsics.throwUninitializedPropertyAccessException("sharedPreferences");
         throw null;
     }
     @Override
-    public final Continuable<UnitValue> create(Object input,
-            Continuable<?> completion) {
+    public final Continuation<Unit> create(Object input,
+            Continuation<?> completion) {
         // Copies key and value into a fresh instance so each run keeps its own state.
-        return (Continuable<UnitValue>) (Continuable) new PutBooleanContinuation(storage,
-                key, value, (Continuable) completion);
+        return (Continuation<Unit>) (Continuation) new PutBooleanContinuation(storage,
+                key, value, (Continuation) completion);
     }
     @Override
     public Object invoke(Object coroutineScope, Object completion) {
-        TaskScope scope = (TaskScope) coroutineScope;
-        Continuable continuation = (Continuable) completion;
+        CoroutineScope scope = (CoroutineScope) coroutineScope;
+        Continuation continuation = (Continuation) completion;
         // Runs the body directly, since it never suspends.
-        return new PutBooleanContinuation(storage, key, value, continuation).invokeSuspend(UnitValue.INSTANCE);
+        return new PutBooleanContinuation(storage, key, value, continuation).invokeSuspend(Unit.INSTANCE);
     }
 }

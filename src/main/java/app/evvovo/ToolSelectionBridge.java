@@ -13,5 +13,10 @@ public class ToolSelectionBridge implements AdapterBase.ToolSelectionListener {
     public ToolSelectionBridge(EditActivity editActivity) {
         activity = editActivity;
     }
-    
+
+    @Override
+    public void onToolSelected(String path) {
+        activity.effectName = path;
+        activity.applyFilters();
+    }
 }

@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hebang.sjqtools.R;
 
-import imaging.BitmapLoader;
+import bitmap.BitmapLoader;
 
 /**
  * Lists frame images by path and reports the clicked path to the listener.
@@ -43,7 +43,7 @@ public class FrameAdapter extends RecyclerView.Adapter implements View.OnClickLi
         // Every thumbnail is requested at 200 by 200 regardless of the cell's actual size.
         int width = 200;
         // The bitmap is loaded synchronously on each bind, on the thread that binds rows.
-        Bitmap bmp2 = BitmapLoader.loadBitmap(context, new int[]{width, width}, frames[position]);
+        Bitmap bmp2 = BitmapLoader.load(context, new int[]{width, width}, frames[position]);
         viewHolder.image.setImageBitmap(bmp2);
 
         // The tag holds the path so a click reports the frame currently bound to this recycled

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.hebang.sjqtools.R;
 
-import utils.DimenUtil;
+import util.DimenUtil;
 
 /**
  * Despite the name, entries are color strings drawn as square swatches sized from the cell width

@@ -67,7 +67,7 @@ import app.evvovo.StoppableActivity;
 
 import compat.UCropUtils;
 import callback.PermissionCallback;
-import dimen.DimenUtil;
+import util.DimenUtil;
 import bitmap.BitmapLoader;
 import bitmap.BitmapUtils;
 import overlay.PassThroughFilter;
@@ -606,9 +606,9 @@ public class EditActivity extends StoppableActivity {
                 textOptionsList.setLayoutManager(new LinearLayoutManager(EditActivity.this, LinearLayoutManager.HORIZONTAL, false));
                 ColorAdapter colorAdapter = new ColorAdapter(colorPalette, EditActivity.this);
                 textOptionsList.setAdapter(colorAdapter);
-                colorAdapter.listener = new ColorAdapter.OnItemClickListener() {
+                colorAdapter.listener = new ColorAdapter.ColorClickListener() {
                     @Override
-                    public void onItemClick(String color, int position) {
+                    public void onColorSelected(String color) {
                         previewText.setTextColor(Color.parseColor(color));
                         textColor = color;
                     }
@@ -988,10 +988,10 @@ public class EditActivity extends StoppableActivity {
     }
 
     public final void setAssetItemListener() {
-        assetAdapter.listener = new FrameAdapter.OnItemClickListener() {
+        assetAdapter.listener = new FrameAdapter.FrameClickListener() {
             //frame selected
             @Override
-            public void onItemClick(Object item, int position) {
+            public void onFrameSelected(String item) {
 
                 String assName = (String) item;
 
@@ -1146,8 +1146,8 @@ public class EditActivity extends StoppableActivity {
     public final void requestStoragePermission() {
         PermissionRequest request = new m_2(this).h("android.permission.WRITE_EXTERNAL_STORAGE");
         request.showRationale = true;
-        request.rationaleCallback = EditPermissionRationale.INSTANCE;
-        request.settingsCallback = SettingsPermissionRationale.INSTANCE;
+        request.rationaleCallback = EditPermissionRationale.STORAGE;
+        request.settingsCallback = SettingsPermissionRationale.STORAGE;
         request.request(new PermissionCallback(this, 1));
     }
 
@@ -1473,9 +1473,9 @@ public class EditActivity extends StoppableActivity {
                                 if (view.getText().equals("")) {
                                     textColorAdapter = new StickerAdapter(colorPalette, this, mainList.getHeight());
                                     mainList.setAdapter(textColorAdapter);
-                                    textColorAdapter.listener = new StickerAdapter.OnItemClickListener() {
+                                    textColorAdapter.listener = new StickerAdapter.StickerClickListener() {
                                         @Override
-                                        public void onItemClick(String color, int position) {
+                                        public void onStickerSelected(String color) {
 
                                             view.setColor(color);
                                             view.invalidate();

@@ -1,0 +1,7 @@
+package app.editor.model;
+
+/**
+ * The overlay a save carries.
+ */
+public class Overlay {
+}
