@@ -1,8 +1,6 @@
 package com.lansalia.oldfacemaker;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -14,8 +12,10 @@ import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.GridView;
 
 import com.hebang.sjqtools.R;
+import com.lansalia.oldfacemaker.saved.ui.WallpaperSavedListActivity;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -105,7 +105,7 @@ public class EditActivityTest {
     }
 
     @Test
-    public void saveWithStorageGrantedWritesJpegAndOpensSaveActivity() throws Exception {
+    public void saveWithStorageGrantedWritesJpegOpensSaveActivityAndTheListShowsIt() throws Exception {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         EditActivity activity = editor();
         ShadowPausedAsyncTask.overrideExecutor(Runnable::run);
@@ -121,5 +121,10 @@ public class EditActivityTest {
         }
         assertEquals((byte) 0xFF, head[0]);
         assertEquals((byte) 0xD8, head[1]);
+
+        WallpaperSavedListActivity list = Robolectric.buildActivity(WallpaperSavedListActivity.class).setup().get();
+        assertEquals(1, ((GridView) list.findViewById(R.id.saved_grid)).getAdapter().getCount());
+        assertEquals(saved, list.files.get(0));
+        assertEquals(View.GONE, list.findViewById(R.id.saved_empty).getVisibility());
     }
 }
