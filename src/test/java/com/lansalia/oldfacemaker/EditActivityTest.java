@@ -1,6 +1,7 @@
 package com.lansalia.oldfacemaker;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -16,6 +17,9 @@ import android.widget.GridView;
 
 import com.hebang.sjqtools.R;
 import com.lansalia.oldfacemaker.saved.ui.WallpaperSavedListActivity;
+
+import filter.FilterGroup;
+import filter.LookupFilter;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -70,6 +74,17 @@ public class EditActivityTest {
         assertEquals(1, added.size());
         assertEquals("caps/cap_00002.png", added.get(0).getTag());
         assertEquals(View.VISIBLE, activity.frameImage.getVisibility());
+    }
+
+    @Test
+    public void effectItemAppliesItsLookupFilter() throws Exception {
+        EditActivity activity = editor();
+        activity.effectsButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mainList.getChildAt(1).performClick();
+        assertEquals("effects/thumb_effect_00002.jpg", activity.effectName);
+        FilterGroup group = (FilterGroup) activity.gpuImageView.getGPUImage().filter;
+        assertNotNull(((LookupFilter) group.filters.get(0)).lookupBitmap);
     }
 
     @Test
