@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.StaggeredGridLayoutManager;
  * Item decoration for a grid: it spaces items and draws spacing-wide bars of one colour below rows
  * and between columns.
  */
-public class GridDividerDecoration extends RecyclerView.k_2 {
+public class GridDividerDecoration extends RecyclerView.ItemDecoration {
 
     public Drawable divider;               //分割线
     public int horizontalSpacing;          //水平间距
@@ -33,12 +33,12 @@ public class GridDividerDecoration extends RecyclerView.k_2 {
 
 
     @Override
-    public void d(Rect outRect, View view, RecyclerView parent,
-                                  RecyclerView.w state) {
+    public void getItemOffsets(Rect outRect, View view, RecyclerView parent,
+                                  RecyclerView.State state) {
 
-        int itemCount = parent.getAdapter().a();
+        int itemCount = parent.getAdapter().getItemCount();
         // 当前是第几项
-        int childAdapterPosition = ((RecyclerView.m_2) view.getLayoutParams()).a();
+        int childAdapterPosition = ((RecyclerView.LayoutParams) view.getLayoutParams()).getViewLayoutPosition();
 
         // The span count is read before the negative-position check, so it is computed even for
         // views that are being removed.
@@ -52,7 +52,7 @@ public class GridDividerDecoration extends RecyclerView.k_2 {
         int childSpanIndex = childAdapterPosition % spanCount;
         if (parent.getLayoutManager() instanceof GridLayoutManager) {
             GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
-            childSpanIndex = childAdapterPosition % layoutManager.F;
+            childSpanIndex = childAdapterPosition % layoutManager.getSpanCount();
         }
 
         // Each item gives up part of the gap so that every cell ends up the same width. Example:
@@ -71,7 +71,7 @@ public class GridDividerDecoration extends RecyclerView.k_2 {
 
     }
     @Override
-    public void f(Canvas canvas, RecyclerView parent, RecyclerView.w state) {
+    public void onDraw(Canvas canvas, RecyclerView parent, RecyclerView.State state) {
         // 屏幕内 view的数量
         int childCount = parent.getChildCount();
 
@@ -103,7 +103,7 @@ public class GridDividerDecoration extends RecyclerView.k_2 {
                 continue;
             }
 
-            RecyclerView.m_2 params = (RecyclerView.m_2) child
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child
                     .getLayoutParams();
 
             // 分割线的区域
@@ -137,7 +137,7 @@ public class GridDividerDecoration extends RecyclerView.k_2 {
         for (int i = 0; i < childCount; i++) {
 
             View child = parent.getChildAt(i);
-            int adapterPosition = parent.K(child).getAdapterPosition();
+            int adapterPosition = parent.getChildViewHolder(child).getAdapterPosition();
 
             if (adapterPosition < 0) {
                 continue;
@@ -145,8 +145,8 @@ public class GridDividerDecoration extends RecyclerView.k_2 {
 
             if (parent.getLayoutManager() instanceof GridLayoutManager) {
                 GridLayoutManager layoutManager = (GridLayoutManager) parent.getLayoutManager();
-                int childSpanIndex = adapterPosition % layoutManager.F;
-                int spanCount = layoutManager.F;
+                int childSpanIndex = adapterPosition % layoutManager.getSpanCount();
+                int spanCount = layoutManager.getSpanCount();
                 // With a single column, or in the rightmost column, there is no neighbour to the
                 // right, so no vertical bar is drawn.
                 if (1 == spanCount || childSpanIndex == spanCount - 1) {
@@ -160,7 +160,7 @@ public class GridDividerDecoration extends RecyclerView.k_2 {
                 }
             }
 
-            RecyclerView.m_2 params = (RecyclerView.m_2) child
+            RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child
                     .getLayoutParams();
 
             final int left = child.getRight() + params.rightMargin;
@@ -188,17 +188,17 @@ public class GridDividerDecoration extends RecyclerView.k_2 {
         // 列数
         int spanCount = 1;
         // 当前列表Item 的layoutManager
-        RecyclerView.l_2 layoutManager = parent.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         // grid 列表
         if (layoutManager instanceof GridLayoutManager) {
             GridLayoutManager gridLayoutManager = (GridLayoutManager) layoutManager;
-            if (1 != gridLayoutManager.F) {
-                spanCount = gridLayoutManager.F;
+            if (1 != gridLayoutManager.getSpanCount()) {
+                spanCount = gridLayoutManager.getSpanCount();
             }
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             // StaggeredGridLayoutManager 列数
             spanCount = ((StaggeredGridLayoutManager) layoutManager)
-                    .p;
+                    .getSpanCount();
         } else {
             spanCount = 3;
         }
@@ -210,12 +210,12 @@ public class GridDividerDecoration extends RecyclerView.k_2 {
     public final boolean isLastRow(RecyclerView parent, int pos, int spanCount,
                               int childCount) {
         // 当前列表Item 的layoutManager
-        RecyclerView.l_2 layoutManager = parent.getLayoutManager();
+        RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
             return isLastSpanRow(pos, spanCount, childCount);
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager) layoutManager)
-                    .t;
+                    .getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
                 return isLastSpanRow(pos, spanCount, childCount);
             } else { // StaggeredGridLayoutManager

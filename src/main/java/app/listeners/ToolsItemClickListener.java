@@ -11,6 +11,7 @@ import android.view.WindowManager;
 import androidx.appcompat.app.AlertDialog;
 
 import com.google.android.material.button.MaterialButton;
+import dialog.AlertDialogBuilder;
 import com.hebang.sjqtools.R;
 import com.ry.tools.CompassActivity;
 import com.ry.tools.DrawActivity;
@@ -62,10 +63,10 @@ public final class ToolsItemClickListener implements View.OnClickListener {
                 // Vibration dialog: buttons drive the vibrator, and dismissing runs a listener
                 // given the same vibrator.
                 Vibrator vibrator = (Vibrator) activity.getSystemService(Context.VIBRATOR_SERVICE);
-                AlertDialog.Builder builder = new i5.b_2(activity, 0);
-                final AlertDialog dialog = builder.a();
+                AlertDialog.Builder builder = new AlertDialogBuilder(activity, 0);
+                final AlertDialog dialog = builder.create();
                 @SuppressLint("InflateParams") final View view = View.inflate(activity, R.layout.dialog_vibration, null);
-                dialog.l(view);
+                dialog.setView(view);
                 final MaterialButton Button1 = view.findViewById(R.id.button1);
                 final MaterialButton Button2 = view.findViewById(R.id.button2);
                 Button1.setOnClickListener(new k4.e_2(vibrator, 5));

@@ -10,7 +10,7 @@ import com.ry.tools.PictureUrlActivity;
 import com.ry.tools.UrlPermissionCallback;
 
 import alert.MessageBuilder;
-import permission.PermissionHelper;
+import permission.PermissionRequester;
 
 /**
  * Mode 0 asks for permission before the action in UrlPermissionCallback; any other value copies
@@ -29,7 +29,7 @@ public final class UrlClickListener implements View.OnClickListener {
     final public void onClick(View view) {
         switch (this.mode) {
             case 0: {
-                PermissionHelper.INSTANCE.request(this.activity, new UrlPermissionCallback(this.activity));
+                PermissionRequester.INSTANCE.request(this.activity, new UrlPermissionCallback(this.activity));
                 return;
             }
             default: {

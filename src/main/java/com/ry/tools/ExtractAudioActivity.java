@@ -26,8 +26,8 @@ import permission.ExtractActionListener;
 
 import bar.BarHelper;
 
-import progress.ProgressCallback;
-import progress.ProgressUtils;
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
 
 /**
  * Lets the user pick one or more videos and shows the path of the first one picked. The extraction
@@ -73,7 +73,7 @@ public class ExtractAudioActivity extends BaseActivity {
 					String str = FileUtils.getPath(getApplicationContext(), uri);
 					paths.add(str);
 				}
-				ProgressUtils.showProgress(rootLayout, new ProgressCallback());
+				TransitionManager.beginDelayedTransition(rootLayout, new AutoTransition());
 				resultCard.setVisibility(View.VISIBLE);
 				// Only the first path is shown. paths always has at least one entry at this point,
 				// although that entry may be null if FileUtils.getPath could not resolve the uri.

@@ -2,9 +2,9 @@ package com.ry.tools;
 
 import android.widget.Toast;
 
-import common.PermissionRequester;
+import permission.PermissionRequester;
 
-public class PermissionCallback implements PermissionRequester.Result.Callback {
+public class PermissionCallback implements PermissionRequester.Callbacks.Listener {
 
         public final QRCodeActivity activity;
 

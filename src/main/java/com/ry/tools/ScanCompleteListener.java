@@ -9,7 +9,7 @@ import app.listeners.LoadingDialogHelper;
 
 import com.hebang.sjqtools.R;
 
-import message.MessageBuilder;
+import alert.MessageBuilder;
 
 //音频提取返回动作
 public class ScanCompleteListener implements MediaScannerConnection.OnScanCompletedListener
@@ -36,8 +36,8 @@ public class ScanCompleteListener implements MediaScannerConnection.OnScanComple
         LoadingDialogHelper.loadingDialog.dismiss();
         MessageBuilder messageBuilder = MessageBuilder.create(activity);
         messageBuilder.setTitle(R.string.提取成功)
-                .setMessage(activity.getString(R.string.已保存到) + FileUtils.getExternalStoragePath().concat("/工具箱/视频提取音频/").concat(path))
-                .setColor(activity.getResources().getColor(R.color.success))
+                .setMessageText(activity.getString(R.string.已保存到) + FileUtils.getExternalStoragePath().concat("/工具箱/视频提取音频/").concat(path))
+                .setBackgroundColor(activity.getResources().getColor(R.color.success))
                 .show();
     }
 }

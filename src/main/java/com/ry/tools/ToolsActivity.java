@@ -20,21 +20,22 @@ import app.listeners.ToolsItemClickListener;
 
 import com.hebang.sjqtools.R;
 
-import e.h_2;
+import base.CompatActivity;
 
 import java.util.ArrayList;
 import java.util.HashMap;
 
 import common.NavigationClickListener;
 
-import k6.f_2;
+import bar.BarHelper;
 
-import l1.m_2;
+import android.transition.AutoTransition;
+import android.transition.TransitionManager;
 
 /**
  * 工具页面
  */
-public class ToolsActivity extends h_2 {
+public class ToolsActivity extends CompatActivity {
 
     public static final int DEFAULT_FLAG=0;
     public HashMap<String, Object> currentItem=new HashMap<>();
@@ -58,12 +59,12 @@ public class ToolsActivity extends h_2 {
         
       
 		/* 沉浸式状态栏 */
-		f_2 immersionBar = f_2.p(this);
-		immersionBar.e(true);
-		immersionBar.n(R.color.appbarColor);//<- 状态栏颜色
-		immersionBar.i(R.color.backgroundColor);//<- 导航栏颜色
-		immersionBar.b(true);// <- 布局沉浸
-		immersionBar.g();
+		BarHelper immersionBar = BarHelper.with(this);
+		immersionBar.statusBarDarkFont(true);
+		immersionBar.statusBarColor(R.color.appbarColor);//<- 状态栏颜色
+		immersionBar.navigationBarColor(R.color.backgroundColor);//<- 导航栏颜色
+		immersionBar.fitsSystemWindows(true);// <- 布局沉浸
+		immersionBar.init();
 		 
 		  
         // The title and the tool list both come from intent extras; a missing "功能" extra makes
@@ -71,10 +72,10 @@ public class ToolsActivity extends h_2 {
         String name=getIntent().getStringExtra("标题");
         // 设置 toolbar 主标题
         toolbar.setTitle(name);
-        y(toolbar);//原生actionBar更改为toolbar
+        setSupportActionBar(toolbar);//原生actionBar更改为toolbar
 
-        w().m(true);
-        w().p(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 4));
         
         // 设置 recyclerView 视图缓存
@@ -90,7 +91,7 @@ public class ToolsActivity extends h_2 {
 			items.add(currentItem);
         }
 		
-		m_2.a(rootView, new l1.a_2());
+		TransitionManager.beginDelayedTransition(rootView, new AutoTransition());
         
         recyclerView.setLayoutManager(new GridLayoutManager(this, 3));
 
@@ -101,21 +102,22 @@ public class ToolsActivity extends h_2 {
         int p1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX , 8 * getResources().getDisplayMetrics().density
             , getResources().getDisplayMetrics());
         // 添加列表分隔
-        recyclerView.g(new GridDividerDecoration(p, p1,0,true,null));
+        recyclerView.addItemDecoration(new GridDividerDecoration(p, p1,0,true,null));
 
         // The adapter holds this same list, so items added to it later show up after a refresh.
         final FeatureAdapter adapter=new FeatureAdapter(this, items);
         recyclerView.setAdapter(adapter);
 
         // 刷新列表
-        recyclerView.getAdapter().c.b();
+        recyclerView.getAdapter().notifyDataSetChanged();
     }
     
     /**
      * 页面构成
      */
 	
-	public class FeatureAdapter extends RecyclerView.d implements Filterable {
+	public class FeatureAdapter extends RecyclerView.Adapter implements Filterable {
+		public final ToolsActivity toolsActivity = ToolsActivity.this;
 		public Context context;
 		public ArrayList<HashMap<String, Object>> items;
 		public ArrayList<HashMap<String, Object>> filteredItems;
@@ -131,7 +133,7 @@ public class ToolsActivity extends h_2 {
 		
 
 		@Override
-		public RecyclerView.z_2 d(ViewGroup parent, int viewType) {
+		public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
 			View view = View.inflate(context, R.layout.item_button, null);
 			return new FeatureAdapter.ItemViewHolder(view);
 		}
@@ -140,7 +142,7 @@ public class ToolsActivity extends h_2 {
 		 * 列表名称加载和图标加载
 		 */
 		@Override
-		public void c(RecyclerView.z_2 holder, int position) {
+		public void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
 			FeatureAdapter.ItemViewHolder itemHolder = (FeatureAdapter.ItemViewHolder) holder;
 			// Icons are matched by exact display name; a name not listed here keeps whatever icon
 			// the recycled view last showed.
@@ -174,12 +176,12 @@ public class ToolsActivity extends h_2 {
 		}
 
 		@Override
-		public int a() {
+		public int getItemCount() {
 			return filteredItems.size();
 		}
 
 
-		public class ItemViewHolder extends RecyclerView.z_2 {
+		public class ItemViewHolder extends RecyclerView.ViewHolder {
 			public TextView nameView;
 			public ImageView iconView;
 			//实例化R值
@@ -203,7 +205,7 @@ public class ToolsActivity extends h_2 {
 					// Swapping the list and notifying happens here on the main thread after
 					// filtering finishes.
 					filteredItems = (ArrayList<HashMap<String, Object>>) results.values;
-					c.b();
+					notifyDataSetChanged();
 				}
 				@Override
 				public FilterResults performFiltering(CharSequence constraint) {

@@ -1,0 +1,7 @@
+package app.listeners;
+
+/**
+ * Optional builder argument of GridDividerDecoration; no caller passes one.
+ */
+public class GridDividerBuilder {
+}
