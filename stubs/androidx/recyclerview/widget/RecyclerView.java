@@ -70,6 +70,10 @@ public class RecyclerView extends ViewGroup {
         invalidate();
     }
 
+    /** Every item keeps its own bound view (no recycling), so there is no cache to size. */
+    public void setItemViewCacheSize(int size) {
+    }
+
     public ViewHolder getChildViewHolder(View child) {
         return ((LayoutParams) child.getLayoutParams()).holder;
     }
