@@ -9,6 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Dialog;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.provider.Settings;
 import android.widget.ImageButton;
@@ -80,6 +81,7 @@ public class ToolsGridTest {
         assertFalse(shadowOf(vibrator).isVibrating());
         dialog.findViewById(R.id.button1).performClick();
         dialog.dismiss();
+        shadowOf(Looper.getMainLooper()).idle();
         assertFalse(shadowOf(vibrator).isVibrating());
     }
 }
