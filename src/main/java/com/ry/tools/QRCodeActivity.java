@@ -201,6 +201,7 @@ public class QRCodeActivity extends CompatActivity {
 		int keyboardMode = barParams.keyboardMode;
 		barParams.keyboardEnable = true;
 		barParams.keyboardMode = keyboardMode;
+		immersionBar.keyboardEnable(true);
 		barParams.keyboardMode = 32;
 		// init() is called last so that every setting made above is applied together.
 		immersionBar.init();
@@ -209,7 +210,7 @@ public class QRCodeActivity extends CompatActivity {
 		toolbar.setTitle(getString(R.string.二维码生成));
 		setSupportActionBar(toolbar);
 		getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-		getSupportActionBar().setHomeButtonEnabled(true);
+		getSupportActionBar().setDisplayShowTitleEnabled(true);
 		toolbar.setNavigationOnClickListener(new ActivityClickListener(this, 0));
 		
 		

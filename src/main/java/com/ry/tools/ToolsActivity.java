@@ -75,7 +75,7 @@ public class ToolsActivity extends CompatActivity {
         setSupportActionBar(toolbar);//原生actionBar更改为toolbar
 
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayShowTitleEnabled(true);
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 4));
         
         // 设置 recyclerView 视图缓存

@@ -25,8 +25,8 @@ public class Aniline extends CompatActivity {
         // 设置工具栏并显示返回按钮
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This runs after the toolbar setup, so the PDF view is wired only once the layout is in
         // place.
         pdfView.r("aniline.pdf").a();

@@ -24,8 +24,8 @@ public class Chlorobenzene extends CompatActivity {
         // 设置工具栏并显示返回按钮
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The PDF name must match the file this screen is meant to show.
         pdfView.r("chlorobenzene.pdf").a();
 

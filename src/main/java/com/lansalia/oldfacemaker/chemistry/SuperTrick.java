@@ -90,8 +90,8 @@ public class SuperTrick extends CompatActivity {
         // 设置工具栏并显示返回按钮
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
-        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         getSupportActionBar().setHomeButtonEnabled(true);
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Every id below must exist in activity_super_trick as a Button. A missing id gives null
         // and the setOnClickListener call below throws. A different view type makes the cast fail.
         acetamideButton = (Button) findViewById(R.id.acetamide);
