@@ -120,6 +120,8 @@ public class PictureWaterActivity extends BaseActivity {
         textInput.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
+                // Any error shown on the input is cleared as soon as the user edits it.
+                inputLayout.setErrorEnabled(false);
             }
 
             @Override
