@@ -40,10 +40,7 @@ public class UCropActivity extends Activity {
             try (OutputStream out = getContentResolver().openOutputStream(output)) {
                 cropped.compress(Bitmap.CompressFormat.JPEG, 90, out);
             }
-            setResult(RESULT_OK, new Intent()
-                    .putExtra("com.yalantis.ucrop.OutputUri", output)
-                    .putExtra("com.yalantis.ucrop.ImageWidth", w)
-                    .putExtra("com.yalantis.ucrop.ImageHeight", h));
+            setResult(RESULT_OK, new Intent().putExtra("com.yalantis.ucrop.OutputUri", output));
         } catch (Exception e) {
             setResult(RESULT_ERROR, new Intent().putExtra("com.yalantis.ucrop.Error", e));
         }
