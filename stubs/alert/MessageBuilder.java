@@ -52,18 +52,6 @@ public class MessageBuilder {
         return this;
     }
 
-    public CharSequence getTitle() {
-        return title;
-    }
-
-    public CharSequence getText() {
-        return text;
-    }
-
-    public int getBackgroundColor() {
-        return backgroundColor;
-    }
-
     /** Shows the banner on the UI thread; any banner already shown is replaced. */
     public void show() {
         activity.runOnUiThread(new Runnable() {

@@ -48,11 +48,6 @@ public class BarHelper {
         return this;
     }
 
-    public BarHelper keyboardMode(int mode) {
-        config.keyboardMode = mode;
-        return this;
-    }
-
     public void init() {
         Window window = activity.getWindow();
         window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS

@@ -7,10 +7,6 @@ import androidx.appcompat.app.AlertDialog;
 
 public class AlertDialogBuilder extends AlertDialog.Builder {
 
-    public AlertDialogBuilder(Context context) {
-        super(context);
-    }
-
     public AlertDialogBuilder(Context context, int themeResId) {
         super(context, themeResId);
     }

@@ -9,7 +9,6 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.text.Editable;
 import android.text.TextWatcher;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.EditText;
@@ -74,11 +73,7 @@ public class c_2 extends View {
     };
 
     public c_2(Context context) {
-        this(context, null);
-    }
-
-    public c_2(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         markerPaint.setStyle(Paint.Style.STROKE);
         markerPaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
         borderPaint.setStyle(Paint.Style.STROKE);

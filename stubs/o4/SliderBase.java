@@ -8,7 +8,6 @@ import android.graphics.Color;
 import android.graphics.LinearGradient;
 import android.graphics.Paint;
 import android.graphics.Shader;
-import android.util.AttributeSet;
 import android.view.MotionEvent;
 import android.view.View;
 
@@ -21,11 +20,7 @@ public abstract class SliderBase extends View {
     private final Paint handlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public SliderBase(Context context) {
-        this(context, null);
-    }
-
-    public SliderBase(Context context, AttributeSet attrs) {
-        super(context, attrs);
+        super(context);
         handlePaint.setStyle(Paint.Style.STROKE);
         handlePaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
     }
@@ -37,10 +32,6 @@ public abstract class SliderBase extends View {
     public void setShowBorder(boolean showBorder) {
         this.showBorder = showBorder;
         invalidate();
-    }
-
-    public float getValue() {
-        return value;
     }
 
     /** Takes the picker's colour: the bar's colours and the handle's place follow it. */

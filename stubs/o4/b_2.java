@@ -3,16 +3,11 @@ package o4;
 
 import android.content.Context;
 import android.graphics.Color;
-import android.util.AttributeSet;
 
 public class b_2 extends SliderBase {
 
     public b_2(Context context) {
         super(context);
-    }
-
-    public b_2(Context context, AttributeSet attrs) {
-        super(context, attrs);
     }
 
     @Override

@@ -20,8 +20,4 @@ public class ActionBar {
     public void setDisplayShowTitleEnabled(boolean enabled) {
         bar.setDisplayShowTitleEnabled(enabled);
     }
-
-    public void setTitle(CharSequence title) {
-        bar.setTitle(title);
-    }
 }

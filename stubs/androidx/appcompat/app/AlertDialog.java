@@ -1,5 +1,5 @@
 // Stand-in for androidx.appcompat.app.AlertDialog and its Builder (AppCompat): a platform AlertDialog, so
-// title, message, view and buttons really show; getButton, setView, getWindow and the listeners are inherited.
+// title, view and buttons really show; getButton, setView, getWindow and the listeners are inherited.
 package androidx.appcompat.app;
 
 import android.content.Context;
@@ -16,17 +16,11 @@ public class AlertDialog extends android.app.AlertDialog {
         private final Context context;
         private final int themeResId;
         private CharSequence title;
-        private CharSequence message;
         private View view;
         private CharSequence positiveText;
         private DialogInterface.OnClickListener positiveListener;
         private CharSequence negativeText;
         private DialogInterface.OnClickListener negativeListener;
-        private boolean cancelable = true;
-
-        public Builder(Context context) {
-            this(context, 0);
-        }
 
         public Builder(Context context, int themeResId) {
             this.context = context;
@@ -40,19 +34,6 @@ public class AlertDialog extends android.app.AlertDialog {
         public Builder setTitle(CharSequence title) {
             this.title = title;
             return this;
-        }
-
-        public Builder setTitle(int titleId) {
-            return setTitle(context.getText(titleId));
-        }
-
-        public Builder setMessage(CharSequence message) {
-            this.message = message;
-            return this;
-        }
-
-        public Builder setMessage(int messageId) {
-            return setMessage(context.getText(messageId));
         }
 
         public Builder setView(View view) {
@@ -80,18 +61,10 @@ public class AlertDialog extends android.app.AlertDialog {
             return setNegativeButton(context.getText(textId), listener);
         }
 
-        public Builder setCancelable(boolean cancelable) {
-            this.cancelable = cancelable;
-            return this;
-        }
-
         public AlertDialog create() {
             AlertDialog dialog = new AlertDialog(context, themeResId);
             if (title != null) {
                 dialog.setTitle(title);
-            }
-            if (message != null) {
-                dialog.setMessage(message);
             }
             if (view != null) {
                 dialog.setView(view);
@@ -102,13 +75,6 @@ public class AlertDialog extends android.app.AlertDialog {
             if (negativeText != null) {
                 dialog.setButton(BUTTON_NEGATIVE, negativeText, negativeListener);
             }
-            dialog.setCancelable(cancelable);
-            return dialog;
-        }
-
-        public AlertDialog show() {
-            AlertDialog dialog = create();
-            dialog.show();
             return dialog;
         }
     }

@@ -7,14 +7,6 @@ import android.widget.RadioButton;
 
 public class AppCompatRadioButton extends RadioButton {
 
-    public AppCompatRadioButton(Context context) {
-        super(context);
-    }
-
-    public AppCompatRadioButton(Context context, AttributeSet attrs) {
-        super(context, attrs);
-    }
-
     public AppCompatRadioButton(Context context, AttributeSet attrs, int defStyleAttr) {
         super(context, attrs, defStyleAttr);
     }

@@ -15,10 +15,6 @@ public class CardView extends FrameLayout {
 
     private final GradientDrawable card = new GradientDrawable();
 
-    public CardView(Context context) {
-        this(context, null);
-    }
-
     public CardView(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CardView);

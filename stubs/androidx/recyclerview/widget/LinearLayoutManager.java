@@ -1,5 +1,5 @@
 // Stand-in for androidx.recyclerview.widget.LinearLayoutManager (AndroidX RecyclerView): items in one column
-// (VERTICAL) or one row (HORIZONTAL). reverseLayout is kept but not applied (every caller passes false).
+// (VERTICAL) or one row (HORIZONTAL). reverseLayout is not applied (every caller passes false).
 package androidx.recyclerview.widget;
 
 import android.content.Context;
@@ -10,23 +10,9 @@ public class LinearLayoutManager extends RecyclerView.LayoutManager {
     public static final int VERTICAL = 1;
 
     private final int orientation;
-    private final boolean reverseLayout;
-
-    public LinearLayoutManager(Context context) {
-        this(context, VERTICAL, false);
-    }
 
     public LinearLayoutManager(Context context, int orientation, boolean reverseLayout) {
         this.orientation = orientation;
-        this.reverseLayout = reverseLayout;
-    }
-
-    public int getOrientation() {
-        return orientation;
-    }
-
-    public boolean getReverseLayout() {
-        return reverseLayout;
     }
 
     @Override

@@ -29,10 +29,6 @@ public class RecyclerView extends ViewGroup {
     private float lastTouch;
     private boolean dragging;
 
-    public RecyclerView(Context context) {
-        this(context, null);
-    }
-
     public RecyclerView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setWillNotDraw(false);
@@ -114,7 +110,7 @@ public class RecyclerView extends ViewGroup {
         int mainPos = vertical ? getPaddingTop() : getPaddingLeft();
         int lineSize = 0;
         int maxCross = 0;
-        State state = new State(this);
+        State state = new State();
         Rect offsets = new Rect();
         for (int i = 0; i < getChildCount(); i++) {
             View child = getChildAt(i);
@@ -177,7 +173,7 @@ public class RecyclerView extends ViewGroup {
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        State state = new State(this);
+        State state = new State();
         for (ItemDecoration decoration : decorations) {
             decoration.onDraw(canvas, this, state);
         }
@@ -307,10 +303,6 @@ public class RecyclerView extends ViewGroup {
         public int getViewLayoutPosition() {
             return holder == null ? NO_POSITION : holder.getLayoutPosition();
         }
-
-        public int getViewAdapterPosition() {
-            return holder == null ? NO_POSITION : holder.getAdapterPosition();
-        }
     }
 
     public abstract static class ItemDecoration {
@@ -323,14 +315,5 @@ public class RecyclerView extends ViewGroup {
     }
 
     public static class State {
-        private final RecyclerView view;
-
-        State(RecyclerView view) {
-            this.view = view;
-        }
-
-        public int getItemCount() {
-            return view.adapter == null ? 0 : view.adapter.getItemCount();
-        }
     }
 }

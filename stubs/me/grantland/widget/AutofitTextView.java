@@ -8,10 +8,6 @@ import android.widget.TextView;
 
 public class AutofitTextView extends TextView {
 
-    public AutofitTextView(Context context) {
-        this(context, null);
-    }
-
     public AutofitTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setAutoSizeTextTypeWithDefaults(AUTO_SIZE_TEXT_TYPE_UNIFORM);

@@ -5,38 +5,22 @@ package com.google.android.material.button;
 import android.content.Context;
 import android.util.AttributeSet;
 import android.widget.Button;
-import android.widget.Checkable;
 
-public class MaterialButton extends Button implements Checkable {
+public class MaterialButton extends Button {
 
     private static final int[] CHECKED_STATE = {android.R.attr.state_checked};
 
     private boolean checked;
 
-    public MaterialButton(Context context) {
-        super(context);
-    }
-
     public MaterialButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }
 
-    @Override
     public void setChecked(boolean checked) {
         if (this.checked != checked) {
             this.checked = checked;
             refreshDrawableState();
         }
-    }
-
-    @Override
-    public boolean isChecked() {
-        return checked;
-    }
-
-    @Override
-    public void toggle() {
-        setChecked(!checked);
     }
 
     @Override

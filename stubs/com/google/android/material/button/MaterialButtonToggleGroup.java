@@ -23,10 +23,6 @@ public class MaterialButtonToggleGroup extends LinearLayout {
     private final Set<OnButtonCheckedListener> listeners = new LinkedHashSet<>();
     private int checkedId = View.NO_ID;
 
-    public MaterialButtonToggleGroup(Context context) {
-        this(context, null);
-    }
-
     public MaterialButtonToggleGroup(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.MaterialButtonToggleGroup);
@@ -46,10 +42,6 @@ public class MaterialButtonToggleGroup extends LinearLayout {
 
     public void addOnButtonCheckedListener(OnButtonCheckedListener listener) {
         listeners.add(listener);
-    }
-
-    public void removeOnButtonCheckedListener(OnButtonCheckedListener listener) {
-        listeners.remove(listener);
     }
 
     public int getCheckedButtonId() {

@@ -8,10 +8,6 @@ import android.widget.Button;
 
 public class ExtendedFloatingActionButton extends Button {
 
-    public ExtendedFloatingActionButton(Context context) {
-        super(context);
-    }
-
     public ExtendedFloatingActionButton(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

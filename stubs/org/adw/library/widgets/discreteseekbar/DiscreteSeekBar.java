@@ -12,10 +12,6 @@ import com.hebang.sjqtools.R;
 
 public class DiscreteSeekBar extends SeekBar {
 
-    public DiscreteSeekBar(Context context) {
-        this(context, null);
-    }
-
     public DiscreteSeekBar(Context context, AttributeSet attrs) {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.DiscreteSeekBar);
