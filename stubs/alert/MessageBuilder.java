@@ -13,8 +13,8 @@ import android.widget.TextView;
 
 public class MessageBuilder {
     /** Tag of the banner view in the decor view. */
-    public static final String TAG = "alert.MessageBuilder";
-    public static final long DURATION = 3000;
+    private static final String TAG = "alert.MessageBuilder";
+    private static final long DURATION = 3000;
 
     private final Activity activity;
     private CharSequence title;

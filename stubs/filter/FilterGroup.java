@@ -1,4 +1,4 @@
-// Stand-in for GPUImage's GPUImageFilterGroup: a list of filters applied in turn.
+// Stand-in for GPUImage's GPUImageFilterGroup: holds its list of filters (nothing renders them).
 package filter;
 
 import java.util.ArrayList;
@@ -9,18 +9,8 @@ import jp.co.cyberagent.android.gpuimage.filter.GPUImageFilter;
 public class FilterGroup extends GPUImageFilter {
 
     public List<GPUImageFilter> filters = new ArrayList<>();
-    public List<GPUImageFilter> mergedFilters = new ArrayList<>();
 
-    /** Flattens nested groups into the list of filters that would run. */
+    /** Flattening nested groups only matters to rendering, which is not rebuilt. */
     public void updateMergedFilters() {
-        mergedFilters.clear();
-        for (GPUImageFilter f : filters) {
-            if (f instanceof FilterGroup) {
-                ((FilterGroup) f).updateMergedFilters();
-                mergedFilters.addAll(((FilterGroup) f).mergedFilters);
-            } else {
-                mergedFilters.add(f);
-            }
-        }
     }
 }

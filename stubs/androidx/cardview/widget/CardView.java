@@ -1,5 +1,5 @@
-// Stand-in for androidx.cardview.widget.CardView (AndroidX CardView): a FrameLayout on a rounded, filled
-// background; app:cardBackgroundColor, app:cardCornerRadius and app:cardElevation are read from XML.
+// Stand-in for androidx.cardview.widget.CardView (AndroidX CardView): a FrameLayout on a filled
+// background; app:cardBackgroundColor is read from XML.
 package androidx.cardview.widget;
 
 import android.content.Context;
@@ -19,8 +19,6 @@ public class CardView extends FrameLayout {
         super(context, attrs);
         TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CardView);
         card.setColor(a.getColor(R.styleable.CardView_cardBackgroundColor, Color.WHITE));
-        card.setCornerRadius(a.getDimension(R.styleable.CardView_cardCornerRadius, 0f));
-        setElevation(a.getDimension(R.styleable.CardView_cardElevation, 0f));
         a.recycle();
         setBackground(card);
     }

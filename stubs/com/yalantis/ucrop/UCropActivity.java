@@ -13,7 +13,7 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 public class UCropActivity extends Activity {
-    public static final int RESULT_ERROR = 96;
+    private static final int RESULT_ERROR = 96;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

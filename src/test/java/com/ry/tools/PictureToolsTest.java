@@ -36,7 +36,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 
-import alert.MessageBuilder;
 import upload.UploadRequest;
 import upload.UploadServer;
 
@@ -46,10 +45,11 @@ public class PictureToolsTest {
     @Rule
     public TemporaryFolder folder = new TemporaryFolder();
 
-    /** The shown banner as "title/text". */
+    /** The shown banner (the view added last to the decor view) as "title/text". */
     static String banner(Activity activity) {
         shadowOf(Looper.getMainLooper()).idle();
-        ViewGroup view = activity.getWindow().getDecorView().findViewWithTag(MessageBuilder.TAG);
+        ViewGroup decor = (ViewGroup) activity.getWindow().getDecorView();
+        ViewGroup view = (ViewGroup) decor.getChildAt(decor.getChildCount() - 1);
         return ((TextView) view.getChildAt(0)).getText() + "/" + ((TextView) view.getChildAt(1)).getText();
     }
 

@@ -48,7 +48,7 @@ public class MaterialButtonToggleGroup extends LinearLayout {
         return checkedId;
     }
 
-    public void check(int id) {
+    private void check(int id) {
         if (id == checkedId) {
             return;
         }

@@ -1,15 +1,9 @@
-// Stand-in for GPUImage's GPUImageFilter: the base of every filter. Rendering is not rebuilt, so a filter only
-// keeps the uniform values it is given.
+// Stand-in for GPUImage's GPUImageFilter: the base of every filter. Rendering is not rebuilt (GPUImage hands the
+// image back unfiltered), so the uniform values a filter is given are not kept.
 package jp.co.cyberagent.android.gpuimage.filter;
-
-import java.util.HashMap;
-import java.util.Map;
 
 public class GPUImageFilter {
 
-    public final Map<Integer, Float> uniforms = new HashMap<>();
-
     public void setFloat(int location, float value) {
-        uniforms.put(location, value);
     }
 }
