@@ -8,7 +8,8 @@ import alert.MessageBuilder;
 import upload.ResponseListener;
 
 /**
- * Shows the link the upload server answers, or an error message when the upload failed.
+ * Shows the link the upload server answers; when the upload failed, clears the shown link (so
+ * 复制链接 can't copy a previous picture's) and shows an error message.
  */
 public class UploadCallback implements ResponseListener {
     public final PictureUrlActivity activity;
@@ -23,6 +24,7 @@ public class UploadCallback implements ResponseListener {
             activity.resultText.setText(response.trim());
             return;
         }
+        activity.resultText.setText("");
         MessageBuilder builder = MessageBuilder.create(activity);
         builder.setTitle(R.string.上传失败);
         builder.setMessageText(error != null ? String.valueOf(error.getMessage()) : "");

@@ -13,7 +13,6 @@ import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -68,6 +67,14 @@ public class PictureToolsTest {
     static void touch(SelectView view, float x, float y) {
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
         view.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+    }
+
+    /** Idles the main looper until the upload answers (the link shown or cleared), 10 s at most. */
+    static void awaitLink(PictureUrlActivity activity, boolean shown) throws InterruptedException {
+        for (int i = 0; i < 500 && (activity.resultText.length() > 0) != shown; i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
     }
 
     @Test
@@ -137,11 +144,7 @@ public class PictureToolsTest {
             activity.onActivityResult(101, Activity.RESULT_OK, picked(picture));
             assertEquals(picture.getAbsolutePath(), activity.pathText.getText().toString());
             activity.findViewById(R.id.upload).performClick();
-            long end = SystemClock.currentThreadTimeMillis() + 10000;
-            while (activity.resultText.length() == 0 && SystemClock.currentThreadTimeMillis() < end) {
-                Thread.sleep(20);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            awaitLink(activity, true);
             String link = activity.resultText.getText().toString();
             assertTrue(link, link.startsWith("http://127.0.0.1:"));
             try (InputStream in = new URL(link).openStream()) {
@@ -151,6 +154,12 @@ public class PictureToolsTest {
             activity.findViewById(R.id.copy).performClick();
             ClipboardManager clipboard = (ClipboardManager) activity.getSystemService(Context.CLIPBOARD_SERVICE);
             assertEquals(link, clipboard.getPrimaryClip().getItemAt(0).getText().toString());
+
+            // With the server down the upload fails and the previous picture's link goes.
+            server.stop();
+            activity.findViewById(R.id.upload).performClick();
+            awaitLink(activity, false);
+            assertEquals("", activity.resultText.getText().toString());
         } finally {
             System.clearProperty(UploadRequest.URL_PROPERTY);
             server.stop();
