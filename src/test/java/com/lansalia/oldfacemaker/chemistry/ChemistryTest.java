@@ -32,6 +32,7 @@ public class ChemistryTest {
     @Test
     public void screenLoadsItsPdfAsset() {
         Nitrobenzene screen = Robolectric.buildActivity(Nitrobenzene.class).setup().get();
+        assertEquals("Nitrobenzene", screen.getActionBar().getTitle().toString());
         assertEquals("nitrobenzene.pdf", screen.pdfView.assetName);
         assertEquals("%PDF-", new String(screen.pdfView.document, 0, 5));
     }
