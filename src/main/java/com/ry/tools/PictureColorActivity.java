@@ -32,7 +32,7 @@ import common.NavigationClickListener;
 
 /**
  * Picks a picture and reads the colour under the SelectView crosshair where the picture is
- * touched; a double tap, or the copy button, puts the colour on the clipboard.
+ * touched; a double tap puts the colour on the clipboard.
  */
 public class PictureColorActivity extends BaseActivity implements View.OnClickListener, View.OnTouchListener {
     public Toolbar toolbar;
@@ -40,7 +40,7 @@ public class PictureColorActivity extends BaseActivity implements View.OnClickLi
     public SelectView selectView;
     public TextView colorText;
     public View swatch;
-    public MaterialButton pickButton, copyButton;
+    public MaterialButton pickButton;
     public Bitmap bitmap;
     public String colorHex;
     public final PictureColorState state = new PictureColorState(this);
@@ -56,7 +56,6 @@ public class PictureColorActivity extends BaseActivity implements View.OnClickLi
         colorText = findViewById(R.id.color);
         swatch = findViewById(R.id.swatch);
         pickButton = findViewById(R.id.pick);
-        copyButton = findViewById(R.id.copy);
         BarHelper.with(this)
             .statusBarDarkFont(true)
             .statusBarColor(R.color.appbarColor)
@@ -70,18 +69,13 @@ public class PictureColorActivity extends BaseActivity implements View.OnClickLi
         toolbar.setNavigationOnClickListener(new NavigationClickListener(this, 4));
         pickIntent.setType("image/*");
         pickButton.setOnClickListener(this);
-        copyButton.setOnClickListener(this);
         selectView.setOnTouchListener(this);
     }
 
     @Override
     public void onClick(View v) {
-        if (v == pickButton) {
-            // The picture is read through the content resolver, so no storage permission is needed.
-            startActivityForResult(pickIntent, 101);
-        } else {
-            copyColor();
-        }
+        // The picture is read through the content resolver, so no storage permission is needed.
+        startActivityForResult(pickIntent, 101);
     }
 
     @Override
