@@ -32,7 +32,7 @@ public final class LocalStorage {
   public SharedPreferences sharedPreferences;
 
   /**
-   * The mode argument 2 and null lock are passed as the lazy library expects.
+   * Created on first use; LazyKt.lazy's default (synchronized) mode creates it only once.
    */
   public static final Lazy<LocalStorage> lazyInstance =
       LazyKt.lazy(LocalStorage.InstanceInitializer.INSTANCE);

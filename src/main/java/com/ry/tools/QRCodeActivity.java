@@ -222,7 +222,7 @@ public class QRCodeActivity extends CompatActivity {
 		selectImageButton.setOnClickListener(new ButtonClickListener(this, 0));
 		
 		
-		// The listener is added to the toggle group's listener collection rather than set
+		// The listener is added to the toggle group's own listener collection rather than set
 		// through a setter, so earlier listeners stay registered.
 		toggleGroup.addOnButtonCheckedListener(new ToggleCheckedListener(this, 1));
 		
