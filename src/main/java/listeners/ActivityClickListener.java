@@ -31,18 +31,8 @@ public class ActivityClickListener implements View.OnClickListener, ColorPickedL
             activity.onBackPressed();
             return;
         }
-        ColorPickerBuilder p = new ColorPickerBuilder(activity);
-        p.builder.setTitle(activity.getString(R.string.qr_fg));
-        p.setInitialColor(Color.parseColor(activity.fgColor));
-        p.setRenderer(1);
-        p.colorPicker.setDensity(12);
-        p.colorPicker.listeners.add(ActivityCallback.INSTANCE_QRCODE);
-        p.setPositiveButton(activity.getString(R.string.确定), this);
-        p.builder.setNegativeButton(activity.getString(R.string.取消), app.listeners.ActivityClickListener.qrListener);
-        p.showColorEdit = true;
-        p.showAlpha = false;
-        p.colorPicker.setColorEditTextColor(activity.getResources().getColor(R.color.editTextColor));
-        p.build().show();
+        ColorPickerBuilder.show(activity, activity.getString(R.string.qr_fg), Color.parseColor(activity.fgColor),
+                ActivityCallback.INSTANCE_QRCODE, this, app.listeners.ActivityClickListener.qrListener);
     }
 
     @Override

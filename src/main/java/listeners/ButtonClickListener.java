@@ -44,19 +44,9 @@ public class ButtonClickListener implements View.OnClickListener {
                 return;
             }
             case 1: {
-                ColorPickerBuilder p = new ColorPickerBuilder(activity);
-                p.builder.setTitle(activity.getString(R.string.qr_bg));
-                p.setInitialColor(Color.parseColor(activity.bgColor));
-                p.setRenderer(1);
-                p.colorPicker.setDensity(12);
-                p.colorPicker.listeners.add(ColorChangeListener.INSTANCE);
                 // Any dispatcher kind other than 2 and 3 stores the background colour.
-                p.setPositiveButton(activity.getString(R.string.确定), new DialogCallbackDispatcher(activity, 4));
-                p.builder.setNegativeButton(activity.getString(R.string.取消), ActivityClickListener.qrListener);
-                p.showColorEdit = true;
-                p.showAlpha = false;
-                p.colorPicker.setColorEditTextColor(activity.getResources().getColor(R.color.editTextColor));
-                p.build().show();
+                ColorPickerBuilder.show(activity, activity.getString(R.string.qr_bg), Color.parseColor(activity.bgColor),
+                        ColorChangeListener.INSTANCE, new DialogCallbackDispatcher(activity, 4), ActivityClickListener.qrListener);
                 return;
             }
             default: {

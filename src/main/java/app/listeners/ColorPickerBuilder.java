@@ -212,4 +212,24 @@ public class ColorPickerBuilder {
 
         return this;
     }
+
+    /**
+     * Shows the picker as the tool screens set it up: renderer 1, density 12, hex editor on and
+     * alpha off; onConfirm gets the picked colour, onCancel the cancel click.
+     */
+    public static void show(Context context, String title, int initialColor, callbacks.ValueCallback changeListener,
+                            colorpicker.ColorPickedListener onConfirm, DialogInterface.OnClickListener onCancel) {
+        ColorPickerBuilder p = new ColorPickerBuilder(context);
+        p.builder.setTitle(title);
+        p.setInitialColor(initialColor);
+        p.setRenderer(1);
+        p.colorPicker.setDensity(12);
+        p.colorPicker.listeners.add(changeListener);
+        p.setPositiveButton(context.getString(R.string.确定), onConfirm);
+        p.builder.setNegativeButton(context.getString(R.string.取消), onCancel);
+        p.showColorEdit = true;
+        p.showAlpha = false;
+        p.colorPicker.setColorEditTextColor(context.getResources().getColor(R.color.editTextColor));
+        p.build().show();
+    }
 }

@@ -1,6 +1,8 @@
 package app.listeners;
 
+import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.media.MediaScannerConnection;
 import android.net.Uri;
 
@@ -25,6 +27,31 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
     }
 
     /**
+     * Saves bitmap as name under dir and has the file scanned with a listener of this kind; the
+     * caller shows the loading dialog first, and a failed save closes it here.
+     */
+    public static void saveAndScan(base.CompatActivity activity, Bitmap bitmap, String dir, String name, int kind) {
+        String path = LoadingDialogHelper.saveBitmap(activity, bitmap, dir, name);
+        if (path == null) {
+            LoadingDialogHelper.loadingDialog.dismiss();
+            return;
+        }
+        MediaScannerConnection.scanFile(activity, new String[]{path}, null,
+                new MediaScanCompletedListener(activity, path, kind));
+    }
+
+    /**
+     * The green banner that tells where the picture was saved.
+     */
+    public static void showSavedBanner(Activity activity, String savedPath) {
+        alert.MessageBuilder builder = alert.MessageBuilder.create(activity);
+        builder.setTitle(R.string.保存成功);
+        builder.setMessageText(activity.getString(R.string.已保存到) + savedPath);
+        builder.setBackgroundColor(activity.getResources().getColor(R.color.success));
+        builder.show();
+    }
+
+    /**
      * Runs after the scan; it closes the loading dialog, so showLoading must have run first.
      */
     @Override
@@ -39,11 +66,7 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
                 activity.sendBroadcast(intent);
                 // 更新图库
                 LoadingDialogHelper.loadingDialog.dismiss();
-                alert.MessageBuilder builder = alert.MessageBuilder.create(activity);
-                builder.setTitle(R.string.保存成功);
-                builder.setMessageText(activity.getString(R.string.已保存到) + savedPath);
-                builder.setBackgroundColor(activity.getResources().getColor(R.color.success));
-                builder.show();
+                showSavedBanner(activity, savedPath);
                 break;
             }
             default: {
@@ -54,11 +77,7 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
                 intent.setData(uri);
                 activity.sendBroadcast(intent);
                 LoadingDialogHelper.loadingDialog.dismiss();
-                alert.MessageBuilder builder = alert.MessageBuilder.create(activity);
-                builder.setTitle(R.string.保存成功);
-                builder.setMessageText(activity.getString(R.string.已保存到) + savedPath);
-                builder.setBackgroundColor(activity.getResources().getColor(R.color.success));
-                builder.show();
+                showSavedBanner(activity, savedPath);
                 break;
             }
         }

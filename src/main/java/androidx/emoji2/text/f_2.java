@@ -8,11 +8,10 @@ import android.net.Uri;
 import android.view.View;
 import android.widget.ImageView;
 
-import com.hebang.sjqtools.R;
 import com.ry.tools.QRCodeActivity;
 
-import alert.MessageBuilder;
 import app.listeners.LoadingDialogHelper;
+import app.listeners.MediaScanCompletedListener;
 
 /**
  * Kind 1: saves the QR code shown in imageView (DialogConfirmListener) as a PNG, has it scanned
@@ -49,10 +48,6 @@ public final class f_2 implements Runnable, MediaScannerConnection.OnScanComplet
         Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
         intent.setData(uri);
         activity.sendBroadcast(intent);
-        MessageBuilder.create(activity)
-                .setTitle(R.string.保存成功)
-                .setMessageText(activity.getString(R.string.已保存到) + savedPath)
-                .setBackgroundColor(activity.getResources().getColor(R.color.success))
-                .show();
+        MediaScanCompletedListener.showSavedBanner(activity, savedPath);
     }
 }

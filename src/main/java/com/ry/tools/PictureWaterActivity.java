@@ -4,7 +4,6 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.graphics.drawable.BitmapDrawable;
-import android.media.MediaScannerConnection;
 import android.os.Bundle;
 import android.text.Editable;
 import android.text.TextUtils;
@@ -101,20 +100,8 @@ public class PictureWaterActivity extends BaseActivity {
                     Toast.makeText(PictureWaterActivity.this, "请您检查您的存储权限", Toast.LENGTH_SHORT).show();
                 }
             }));
-        colorCard.setOnClickListener(v -> {
-            ColorPickerBuilder p = new ColorPickerBuilder(this);
-            p.builder.setTitle(getString(R.string.water_color));
-            p.setInitialColor(watermarkColor);
-            p.setRenderer(1);
-            p.colorPicker.setDensity(12);
-            p.colorPicker.listeners.add(ActivityCallback.INSTANCE_PICTURE_WATER);
-            p.setPositiveButton(getString(R.string.确定), new DialogCallbackDispatcher(this, 3));
-            p.builder.setNegativeButton(getString(R.string.取消), ActivityClickListener.waterListener);
-            p.showColorEdit = true;
-            p.showAlpha = false;
-            p.colorPicker.setColorEditTextColor(getResources().getColor(R.color.editTextColor));
-            p.build().show();
-        });
+        colorCard.setOnClickListener(v -> ColorPickerBuilder.show(this, getString(R.string.water_color), watermarkColor,
+                ActivityCallback.INSTANCE_PICTURE_WATER, new DialogCallbackDispatcher(this, 3), ActivityClickListener.waterListener));
 
         // Text, mode and the three seek bars re-render the preview as the colour pick does.
         textInput.addTextChangedListener(new TextWatcher() {
@@ -187,19 +174,11 @@ public class PictureWaterActivity extends BaseActivity {
                 Toast.makeText(this, getString(R.string.请先选择图片), Toast.LENGTH_SHORT).show();
                 return true;
             }
-            // The loading dialog is closed by the scan listener, or here when saving fails.
+            // The loading dialog is closed by the scan listener, or by saveAndScan when saving fails.
             LoadingDialogHelper.showLoading(this);
             final Bitmap bitmap = ((BitmapDrawable) previewImage.getDrawable()).getBitmap();
-            new Thread(() -> {
-                String path = LoadingDialogHelper.saveBitmap(this, bitmap, "/工具箱/图片水印/",
-                        "水印_" + System.currentTimeMillis() + ".png");
-                if (path == null) {
-                    LoadingDialogHelper.loadingDialog.dismiss();
-                    return;
-                }
-                MediaScannerConnection.scanFile(this, new String[]{path}, null,
-                        new MediaScanCompletedListener(this, path, 1));
-            }).start();
+            new Thread(() -> MediaScanCompletedListener.saveAndScan(this, bitmap, "/工具箱/图片水印/",
+                    "水印_" + System.currentTimeMillis() + ".png", 1)).start();
             return true;
         }
         return super.onOptionsItemSelected(item);
