@@ -10,10 +10,14 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.net.Uri;
+import android.graphics.RectF;
 import android.os.Looper;
+import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.GridView;
+import android.widget.TextView;
 
 import com.hebang.sjqtools.R;
 import com.lansalia.oldfacemaker.saved.ui.WallpaperSavedListActivity;
@@ -31,6 +35,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowPausedAsyncTask;
 
 import overlay.StickerView;
@@ -64,6 +70,12 @@ public class EditActivityTest {
             }
         }
         return list;
+    }
+
+    static void tap(EditActivity activity, float x, float y) {
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_DOWN, x, y, 0));
+        activity.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idle();
     }
 
     @Test
@@ -141,5 +153,39 @@ public class EditActivityTest {
         assertEquals(1, ((GridView) list.findViewById(R.id.saved_grid)).getAdapter().getCount());
         assertEquals(saved, list.files.get(0));
         assertEquals(View.GONE, list.findViewById(R.id.saved_empty).getVisibility());
+    }
+
+    @Test
+    @Config(qualifiers = "w360dp-h640dp")
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void sliderRowLabelsShowWhole() throws Exception {
+        EditActivity activity = editor();
+        activity.adjustButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        for (int i = 0; i < activity.controlPanel.getChildCount(); i++) {
+            TextView label = (TextView) ((ViewGroup) activity.controlPanel.getChildAt(i)).getChildAt(1);
+            assertEquals(label.getText().length(), label.getLayout().getLineEnd(0));
+        }
+    }
+
+    @Test
+    public void pickingASwatchKeepsTheStickerFocused() throws Exception {
+        EditActivity activity = editor();
+        activity.stickersButton.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        activity.mainList.getChildAt(0).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        StickerView sticker = stickers(activity).get(0);
+        int[] at = new int[2];
+        activity.photoContainer.getLocationInWindow(at);
+        RectF box = sticker.getContentRect();
+        tap(activity, at[0] + box.centerX(), at[1] + box.centerY());
+        tap(activity, at[0] + sticker.points[6], at[1] + sticker.points[7]);
+
+        View swatch = activity.mainList.getChildAt(3);
+        swatch.getLocationInWindow(at);
+        tap(activity, at[0] + swatch.getWidth() / 2f, at[1] + swatch.getHeight() / 2f);
+        assertEquals(activity.colorPalette[3], sticker.getColor());
+        assertTrue(sticker.isFocusable());
     }
 }
