@@ -1,5 +1,5 @@
 // Stand-in for PermissionX's PermissionBuilder: checks the permissions, explains denied ones, asks the system
-// (request code 102, answered in the activity's onRequestPermissionsResult) and reports the outcome.
+// (through PermissionRequester's headless fragment) and reports the outcome, refused permissions included.
 package permission;
 
 import android.app.Activity;
@@ -54,10 +54,17 @@ public class PermissionRequest {
         }
     }
 
-    /** Asks the system; the activity's onRequestPermissionsResult(102, ...) gets the answer. */
+    /** Asks the system and hands its answer to the callback. */
     public void askSystem() {
         asked.addAll(denied);
-        activity.requestPermissions(denied.toArray(new String[0]), 102);
+        PermissionRequester.ask(activity, denied.toArray(new String[0]), (names, results) -> {
+            for (int i = 0; i < names.length; i++) {
+                if (results[i] == PackageManager.PERMISSION_GRANTED && denied.remove(names[i])) {
+                    granted.add(names[i]);
+                }
+            }
+            callback.onResult(denied.isEmpty(), granted, denied);
+        });
     }
 
     public void refuse() {

@@ -1,7 +1,6 @@
 package com.lansalia.oldfacemaker;
 
 import android.content.Intent;
-import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
@@ -21,13 +20,13 @@ import java.io.InputStream;
 import java.io.OutputStream;
 
 import permission.PermissionRequest;
+import permission.ReasonCallback;
+import permission.SettingsCallback;
 
 /**
  * The editor's home: pick a photo to edit, or open the saved works. Both ask for storage first.
  */
 public class EvvoVoActivity extends StoppableActivity {
-
-    public View.OnClickListener lastListener;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -35,23 +34,6 @@ public class EvvoVoActivity extends StoppableActivity {
         setContentView(R.layout.activity_evvovo);
         findViewById(R.id.btn_pick_photo).setOnClickListener(new ImagePickerListener(this));
         findViewById(R.id.btn_my_works).setOnClickListener(new SavedListListener(this));
-    }
-
-    public static PermissionRequest storageRequest(EvvoVoActivity activity, View.OnClickListener listener) {
-        activity.lastListener = listener;
-        PermissionRequest request = new m_2(activity).h("android.permission.WRITE_EXTERNAL_STORAGE");
-        request.showRationale = true;
-        return request;
-    }
-
-    @Override
-    public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
-        // As in the editor: once granted, the request runs again and now reports the grant.
-        if (requestCode == 102 && grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED && lastListener != null) {
-            lastListener.onClick(null);
-        } else {
-            super.onRequestPermissionsResult(requestCode, permissions, grantResults);
-        }
     }
 
     @Override
@@ -79,35 +61,37 @@ public class EvvoVoActivity extends StoppableActivity {
         startActivity(new Intent(this, EditActivity.class).setData(Uri.fromFile(file)));
     }
 
+    /** Asks for storage, then picks a photo (kind 0) or opens the saved works (kind 1, SavedListListener). */
     public static class ImagePickerListener implements View.OnClickListener {
         public final EvvoVoActivity activity;
+        private final ReasonCallback rationaleCallback;
+        private final SettingsCallback settingsCallback;
+        private final int kind;
 
         public ImagePickerListener(EvvoVoActivity activity) {
+            this(activity, SettingsPermissionRationale.SETTINGS, EditPermissionRationale.SETTINGS, 0);
+        }
+
+        ImagePickerListener(EvvoVoActivity activity, ReasonCallback rationaleCallback, SettingsCallback settingsCallback, int kind) {
             this.activity = activity;
+            this.rationaleCallback = rationaleCallback;
+            this.settingsCallback = settingsCallback;
+            this.kind = kind;
         }
 
         @Override
         public void onClick(View v) {
-            PermissionRequest request = storageRequest(activity, this);
-            request.rationaleCallback = SettingsPermissionRationale.SETTINGS;
-            request.settingsCallback = EditPermissionRationale.SETTINGS;
-            request.request(new DialogCallbackDispatcher(this, 0));
+            PermissionRequest request = new m_2(activity).h("android.permission.WRITE_EXTERNAL_STORAGE");
+            request.showRationale = true;
+            request.rationaleCallback = rationaleCallback;
+            request.settingsCallback = settingsCallback;
+            request.request(new DialogCallbackDispatcher(this, kind));
         }
     }
 
-    public static class SavedListListener implements View.OnClickListener {
-        public final EvvoVoActivity activity;
-
+    public static class SavedListListener extends ImagePickerListener {
         public SavedListListener(EvvoVoActivity activity) {
-            this.activity = activity;
-        }
-
-        @Override
-        public void onClick(View v) {
-            PermissionRequest request = storageRequest(activity, this);
-            request.rationaleCallback = SettingsPermissionRationale.CAMERA;
-            request.settingsCallback = EditPermissionRationale.CAMERA;
-            request.request(new DialogCallbackDispatcher(this, 1));
+            super(activity, SettingsPermissionRationale.CAMERA, EditPermissionRationale.CAMERA, 1);
         }
     }
 }

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
@@ -37,6 +38,15 @@ public class EvvoVoActivityTest {
         return Robolectric.buildActivity(EvvoVoActivity.class).setup().get();
     }
 
+    /** Picks without storage and answers the rationale dialog with button. */
+    static EvvoVoActivity pickWithoutStorage(int button) {
+        EvvoVoActivity home = home(false);
+        home.findViewById(R.id.btn_pick_photo).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return home;
+    }
+
     @Test
     public void pickedPhotoOpensTheEditorWithIt() throws Exception {
         EvvoVoActivity home = home(true);
@@ -56,12 +66,19 @@ public class EvvoVoActivityTest {
 
     @Test
     public void refusedStorageShowsTheDeniedPermissions() {
-        EvvoVoActivity home = home(false);
-        home.findViewById(R.id.btn_pick_photo).performClick();
-        ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
+        EvvoVoActivity home = pickWithoutStorage(DialogInterface.BUTTON_NEGATIVE);
         assertEquals("这些权限被拒绝: [android.permission.WRITE_EXTERNAL_STORAGE]", ShadowToast.getTextOfLatestToast());
         assertNull(shadowOf(home).getNextStartedActivity());
+    }
+
+    @Test
+    public void refusedAtTheSystemPromptShowsTheDeniedPermissions() {
+        EvvoVoActivity home = pickWithoutStorage(DialogInterface.BUTTON_POSITIVE);
+        shadowOf(home).receiveResult(shadowOf(home).getNextStartedActivityForResult().intent, Activity.RESULT_OK, new Intent()
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_NAMES, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE})
+                .putExtra(PackageManager.EXTRA_REQUEST_PERMISSIONS_RESULTS, new int[]{PackageManager.PERMISSION_DENIED}));
+        assertEquals("这些权限被拒绝: [android.permission.WRITE_EXTERNAL_STORAGE]", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(home).getNextStartedActivityForResult());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.graphics.BitmapFactory;
 import android.net.Uri;
 import android.os.Looper;
@@ -27,8 +28,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.fakes.RoboMenuItem;
 import org.robolectric.shadows.ShadowMediaScannerConnection;
-
-import permission.PermissionRequester;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -64,7 +63,7 @@ public class DrawActivityTest {
     @Test
     public void saveWritesThePicture() throws Exception {
         DrawActivity activity = Robolectric.buildActivity(DrawActivity.class).setup().get();
-        shadowOf(activity.getApplication()).grantPermissions(PermissionRequester.storagePermissions());
+        shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.READ_MEDIA_VIDEO);
         stroke(activity.palette);
         ByteArrayOutputStream saved = new ByteArrayOutputStream();
         shadowOf(activity.getContentResolver()).registerOutputStream(
