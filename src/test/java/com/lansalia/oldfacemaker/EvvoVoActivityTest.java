@@ -41,6 +41,8 @@ public class EvvoVoActivityTest {
     /** Picks without storage and answers the rationale dialog with button. */
     static EvvoVoActivity pickWithoutStorage(int button) {
         EvvoVoActivity home = home(false);
+        // Not denied for good, whichever test asked the system first: the rationale dialog comes each time.
+        shadowOf(home.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.WRITE_EXTERNAL_STORAGE, true);
         home.findViewById(R.id.btn_pick_photo).performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(button).performClick();
         shadowOf(Looper.getMainLooper()).idle();
