@@ -45,14 +45,16 @@ public class ColorPickerBuilder {
     }
 
     /**
-     * Returns -1 when no index is found, though findDefaultIndex never returns null here.
+     * Returns -1 when no index is found or its slot is empty, though findDefaultIndex never
+     * returns null here.
      */
     public final int getInitialColor(Integer[] presetColors) {
         Integer defaultColorIndex = findDefaultIndex(presetColors);
         if (defaultColorIndex == null) {
             return -1;
         }
-        return presetColors[defaultColorIndex];
+        Integer color = presetColors[defaultColorIndex];
+        return color == null ? -1 : color;
     }
 
     /**
