@@ -39,10 +39,14 @@ public class FileUtils {
 				if (!TextUtils.isEmpty(docId) && docId.startsWith("raw:")) {
 					return docId.replaceFirst("raw:", "");
 				}
-				Uri contentUri = ContentUris.withAppendedId(
-					Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId)
-				);
-				result = queryDataColumn(context, contentUri, null, null);
+				try {
+					Uri contentUri = ContentUris.withAppendedId(
+						Uri.parse("content://downloads/public_downloads"), Long.valueOf(docId)
+					);
+					result = queryDataColumn(context, contentUri, null, null);
+				} catch (NumberFormatException e) {
+					result = null;
+				}
 			} else if ("com.android.providers.media.documents".equals(uri.getAuthority())) {
 				String docId = DocumentsContract.getDocumentId(uri);
 				String[] split = docId.split(":");
