@@ -63,16 +63,13 @@ public class LoadingDialogHelper {
             return null;
         }
 
-        // Directory is created under the storage root path if the Pictures path is absent, but the
-        // file itself is always placed under Pictures.
+        // Directory is created under the Pictures path if absent, and the file itself is always
+        // placed under Pictures.
         String parentPath1 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + CustomPath;
         if (!FileUtils.fileExists(parentPath1)) {
-            String parentPath = FileUtils.getExternalStoragePath() + CustomPath;
-            fileDir = new File(parentPath);
-            if (!FileUtils.fileExists(parentPath)) {
-                //noinspection ResultOfMethodCallIgnored
-                fileDir.mkdirs();
-            }
+            fileDir = new File(parentPath1);
+            //noinspection ResultOfMethodCallIgnored
+            fileDir.mkdirs();
         }
 
         file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + CustomPath, FileName);
@@ -101,7 +98,7 @@ public class LoadingDialogHelper {
             // From Q on the image lands in the Pictures folder; the custom subfolder only appears
             // in the returned path.
             ContentValues values = new ContentValues(2);
-            values.put(MediaStore.Images.Media.BUCKET_DISPLAY_NAME, file.getName());
+            values.put(MediaStore.Images.Media.DISPLAY_NAME, file.getName());
             values.put(MediaStore.Images.Media.MIME_TYPE, "image/png");
             values.put(MediaStore.Images.Media.RELATIVE_PATH, Environment.DIRECTORY_PICTURES);
 

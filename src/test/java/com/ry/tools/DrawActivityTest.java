@@ -20,6 +20,7 @@ import app.listeners.MediaScanCompletedListener;
 import com.hebang.sjqtools.R;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -77,6 +78,8 @@ public class DrawActivityTest {
         }
         String path = ShadowMediaScannerConnection.getSavedPaths().iterator().next();
         assertTrue(path.endsWith(".png"));
+        assertEquals(new File(path).getName(), shadowOf(activity.getContentResolver()).getInsertStatements().get(0)
+                .getContentValues().getAsString(MediaStore.Images.Media.DISPLAY_NAME));
         assertNotNull(BitmapFactory.decodeByteArray(saved.toByteArray(), 0, saved.size()));
 
         // Robolectric's scanner never calls back: finish the scan as the system would.
