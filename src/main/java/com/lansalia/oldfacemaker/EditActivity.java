@@ -290,15 +290,17 @@ public class EditActivity extends StoppableActivity {
         // A null bitmap here means the decode failed or memory ran out, because both errors are
         // caught above.
         sourceBitmap = bm;
-        // Without a bitmap, a toast is shown and onCreate ends here, before any listeners are
+        // Without a bitmap, a toast is shown and the editor closes before any listeners are
         // attached.
         if (sourceBitmap == null) {
             try {
                 Toast.makeText(EditActivity.this, R.string.large_size, Toast.LENGTH_SHORT).show();
+                finish();
                 return;
             }
             catch (Exception e) {
                 e.printStackTrace();
+                finish();
                 return;
             }
         }
