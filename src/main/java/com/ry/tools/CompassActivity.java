@@ -84,14 +84,16 @@ public class CompassActivity extends BaseActivity {
             {
             }
         };
-        // This listener is registered once in onCreate and is never unregistered in onPause,
-        // unlike compassListener.
+        // This listener is registered once in onCreate and is unregistered in onDestroy rather
+        // than in onPause, unlike compassListener.
+        rotationListener = listener[0];
         rotationSensorManager.registerListener(listener[0], 
                     rotationSensorManager.getDefaultSensor(
             Sensor.TYPE_GAME_ROTATION_VECTOR), SensorManager.SENSOR_DELAY_NORMAL);
     }
 
     public SensorManager rotationSensorManager;
+    private SensorEventListener rotationListener;
     public SensorManager mSensorManager;
     @Override
     public void onResume() {
@@ -113,6 +115,12 @@ public class CompassActivity extends BaseActivity {
         super.onPause();
         // Stop listening to sensors.
         mSensorManager.unregisterListener(compassListener);
+    }
+
+    @Override
+    public void onDestroy() {
+        rotationSensorManager.unregisterListener(rotationListener);
+        super.onDestroy();
     }
     public final SensorEventListener compassListener = new SensorEventListener() {
 

@@ -1,6 +1,7 @@
 package com.ry.tools;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Context;
@@ -15,6 +16,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.ShadowSensorManager;
@@ -23,16 +25,20 @@ import org.robolectric.shadows.ShadowSensorManager;
 public class SensorToolsTest {
 
     @Test
-    public void compassEventSetsDirection() {
+    public void compassEventSetsDirectionAndLeavingReleasesTheSensors() {
         ShadowSensorManager shadow = shadowOf((SensorManager) RuntimeEnvironment.getApplication().getSystemService(Context.SENSOR_SERVICE));
         Sensor orientation = ShadowSensor.newInstance(Sensor.TYPE_ORIENTATION);
         shadow.addSensor(orientation);
-        CompassActivity activity = Robolectric.buildActivity(CompassActivity.class).setup().get();
+        shadow.addSensor(ShadowSensor.newInstance(Sensor.TYPE_GAME_ROTATION_VECTOR));
+        ActivityController<CompassActivity> controller = Robolectric.buildActivity(CompassActivity.class).setup();
+        CompassActivity activity = controller.get();
         shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(orientation).setValues(new float[]{90, 0, 0}).build());
         assertEquals("东", ((TextView) activity.findViewById(R.id.direction)).getText().toString());
         assertEquals(90f, activity.compassView.directionAngle, 0f);
         shadow.sendSensorEventToListeners(SensorEventBuilder.newBuilder().setSensor(orientation).setValues(new float[]{350, 0, 0}).build());
         assertEquals("北", activity.direction);
+        controller.pause().stop().destroy();
+        assertTrue(shadow.getListeners().isEmpty());
     }
 
     @Test
