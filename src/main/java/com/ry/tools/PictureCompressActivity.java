@@ -125,6 +125,9 @@ public class PictureCompressActivity extends BaseActivity {
 
         public File compress(File source) throws IOException {
             Bitmap bitmap = BitmapFactory.decodeFile(source.getAbsolutePath());
+            if (bitmap == null) {
+                throw new IOException("Cannot decode " + source.getAbsolutePath());
+            }
             if (bitmap.getWidth() != width || bitmap.getHeight() != height) {
                 bitmap = Bitmap.createScaledBitmap(bitmap, width, height, true);
             }
