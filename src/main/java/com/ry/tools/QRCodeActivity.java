@@ -155,9 +155,11 @@ public class QRCodeActivity extends CompatActivity {
                 startActivityForResult(intent, 69);
 				
             }
-			// This runs even when the path was empty and the toast was shown, so the label then
-			// shows an empty name.
-			pathView.setText(new File(pathList.get(0)).getName());
+			// The label is updated only when a path was resolved; otherwise it keeps its
+			// previous text.
+			if (!TextUtils.isEmpty(path)) {
+				pathView.setText(new File(pathList.get(0)).getName());
+			}
         }
 	}
 	

@@ -2,9 +2,16 @@ package com.ry.tools;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
+import android.content.Intent;
+import android.content.pm.ProviderInfo;
+import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.graphics.drawable.BitmapDrawable;
+import android.net.Uri;
+import android.provider.DocumentsContract;
 import android.widget.ImageView;
 
 import com.google.zxing.BinaryBitmap;
@@ -19,6 +26,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -47,5 +55,24 @@ public class QRCodeActivityTest {
         activity.fab.performClick();
         assertEquals(activity.getString(R.string.qr_empty), activity.inputLayout.getError());
         assertNull(ShadowDialog.getLatestDialog());
+    }
+
+    @Test
+    public void pickedDownloadWithoutAPathShowsTheFailureAndKeepsTheLabel() {
+        QRCodeActivity activity = Robolectric.buildActivity(QRCodeActivity.class).setup().get();
+        String authority = "com.android.providers.downloads.documents";
+        ResolveInfo provider = new ResolveInfo();
+        provider.providerInfo = new ProviderInfo();
+        provider.providerInfo.authority = authority;
+        shadowOf(activity.getPackageManager()).addResolveInfoForIntent(new Intent(DocumentsContract.PROVIDER_INTERFACE), provider);
+        CharSequence label = activity.pathView.getText();
+
+        // Newer download providers hand out ids such as "msf:12" that carry no path.
+        Uri picked = DocumentsContract.buildDocumentUri(authority, "msf:12");
+        activity.onActivityResult(101, Activity.RESULT_OK, new Intent().setData(picked));
+
+        assertEquals("获取图片失败，请您检查您的存储权限", ShadowToast.getTextOfLatestToast());
+        assertEquals(label, activity.pathView.getText());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 }
