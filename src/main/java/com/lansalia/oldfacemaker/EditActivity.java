@@ -48,7 +48,7 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
-import androidx.appcompat.widget.m_2;
+import com.permissionx.guolindev.PermissionMediator;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -1146,7 +1146,7 @@ public class EditActivity extends StoppableActivity {
     }
 
     public final void requestStoragePermission() {
-        PermissionRequest request = new m_2(this).h("android.permission.WRITE_EXTERNAL_STORAGE");
+        PermissionRequest request = new PermissionMediator(this).permissions("android.permission.WRITE_EXTERNAL_STORAGE");
         request.showRationale = true;
         request.rationaleCallback = EditPermissionRationale.STORAGE;
         request.settingsCallback = SettingsPermissionRationale.STORAGE;

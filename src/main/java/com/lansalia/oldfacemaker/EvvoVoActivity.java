@@ -5,7 +5,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.view.View;
 
-import androidx.appcompat.widget.m_2;
+import com.permissionx.guolindev.PermissionMediator;
 
 import app.evvovo.DialogCallbackDispatcher;
 import app.evvovo.EditPermissionRationale;
@@ -81,7 +81,7 @@ public class EvvoVoActivity extends StoppableActivity {
 
         @Override
         public void onClick(View v) {
-            PermissionRequest request = new m_2(activity).h("android.permission.WRITE_EXTERNAL_STORAGE");
+            PermissionRequest request = new PermissionMediator(activity).permissions("android.permission.WRITE_EXTERNAL_STORAGE");
             request.showRationale = true;
             request.rationaleCallback = rationaleCallback;
             request.settingsCallback = settingsCallback;
