@@ -1,27 +1,14 @@
 // Stand-in for an R8-merged library class: QuadFlask's ColorWheelRendererBuilder.getRenderer (E) and Material
-// Components' MaterialColors.getColor (A) and MaterialColors.layer (U).
+// Components' MaterialColors.layer (U).
 package androidx.emoji2.text;
 
 import android.graphics.Color;
-import android.util.TypedValue;
-import android.view.View;
 
 public final class l_2 {
 
     /** Colour-wheel renderer by wheel type: 0 flower (dots growing outwards), 1 circle (even dots). */
     public static n4.c_2 E(int wheelType) {
         return new n4.c_2(wheelType == 0 ? n4.c_2.FLOWER : n4.c_2.CIRCLE);
-    }
-
-    /** The colour the theme attribute resolves to in the view's context. */
-    public static int A(View view, int attr) {
-        TypedValue value = new TypedValue();
-        if (!view.getContext().getTheme().resolveAttribute(attr, value, true)) {
-            throw new IllegalArgumentException(view.getClass().getCanonicalName()
-                    + " requires a value for the attribute " + view.getResources().getResourceName(attr)
-                    + " in its theme");
-        }
-        return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
     }
 
     /** The overlay colour, its alpha scaled by alpha, drawn over the background colour. */

@@ -7,6 +7,7 @@ import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
 import androidx.emoji2.text.l_2;
+import com.google.android.material.color.MaterialColors;
 
 import com.hebang.sjqtools.R;
 
@@ -105,10 +106,10 @@ public class MaterialRadioButton extends AppCompatRadioButton {
     private ColorStateList getMaterialThemeColorsTintList() {
         if (tintList == null) {
             int colorControlActivated =
-                    l_2.A(this, R.attr.colorControlActivated);
+                    MaterialColors.getColor(this, R.attr.colorControlActivated);
             int colorOnSurface =
-                    l_2.A(this, R.attr.colorOnSurface);
-            int colorSurface = l_2.A(this, R.attr.colorSurface);
+                    MaterialColors.getColor(this, R.attr.colorOnSurface);
+            int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
             int[][] states = colorStates;
             int[] colors = new int[states.length];
             // Each color blends the surface color with an overlay color at the given alpha, e.g.
