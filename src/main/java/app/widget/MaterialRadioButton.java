@@ -6,7 +6,6 @@ import android.content.res.TypedArray;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatRadioButton;
-import androidx.emoji2.text.l_2;
 import com.google.android.material.color.MaterialColors;
 
 import com.hebang.sjqtools.R;
@@ -114,14 +113,14 @@ public class MaterialRadioButton extends AppCompatRadioButton {
             int[] colors = new int[states.length];
             // Each color blends the surface color with an overlay color at the given alpha, e.g.
             // 0.54 for enabled unchecked and 0.38 for both disabled rows.
-            colors[0] = l_2.U(
+            colors[0] = MaterialColors.layer(
                     colorSurface, colorControlActivated, 1.0F);
-            colors[1] = l_2.U(
+            colors[1] = MaterialColors.layer(
                     colorSurface, colorOnSurface, 0.54F);
             colors[2] =
-                    l_2.U(colorSurface, colorOnSurface, 0.38F);
+                    MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
             colors[3] =
-                    l_2.U(colorSurface, colorOnSurface, 0.38F);
+                    MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
             tintList = new ColorStateList(states, colors);
         }
         return tintList;

@@ -1,6 +1,7 @@
-// Stand-in for Material Components' MaterialColors: theme colours of a view.
+// Stand-in for Material Components' MaterialColors: theme colours of a view and colours layered over each other.
 package com.google.android.material.color;
 
+import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
@@ -15,5 +16,23 @@ public final class MaterialColors {
                     + " in its theme");
         }
         return value.resourceId != 0 ? view.getContext().getColor(value.resourceId) : value.data;
+    }
+
+    /** The overlay colour, its alpha scaled by alpha, drawn over the background colour. */
+    public static int layer(int background, int overlay, float alpha) {
+        int fgA = Math.round(Color.alpha(overlay) * alpha);
+        int bgA = Color.alpha(background);
+        int a = 255 - (255 - bgA) * (255 - fgA) / 255;
+        return Color.argb(a,
+                blend(Color.red(overlay), fgA, Color.red(background), bgA, a),
+                blend(Color.green(overlay), fgA, Color.green(background), bgA, a),
+                blend(Color.blue(overlay), fgA, Color.blue(background), bgA, a));
+    }
+
+    private static int blend(int fg, int fgA, int bg, int bgA, int a) {
+        if (a == 0) {
+            return 0;
+        }
+        return (255 * fg * fgA + bg * bgA * (255 - fgA)) / (a * 255);
     }
 }
