@@ -1,5 +1,5 @@
 // Stand-in for com.github.barteksc.pdfviewer.PDFView (android-pdf-viewer), a renderer: it opens and reads the
-// named asset but draws no pages. r(name) = fromAsset(name), Configurator.a() = load().
+// named asset but draws no pages. Configurator.a() = load().
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -20,7 +20,7 @@ public class PDFView extends RelativeLayout {
         super(context, set);
     }
 
-    public Configurator r(String assetName) {
+    public Configurator fromAsset(String assetName) {
         return new Configurator(assetName);
     }
 
