@@ -1,5 +1,5 @@
 // Stand-in for com.github.barteksc.pdfviewer.PDFView (android-pdf-viewer), a renderer: it opens and reads the
-// named asset but draws no pages. Configurator.a() = load().
+// named asset but draws no pages.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -31,7 +31,7 @@ public class PDFView extends RelativeLayout {
             this.name = name;
         }
 
-        public void a() {
+        public void load() {
             try (InputStream in = getContext().getAssets().open(name)) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
                 byte[] buf = new byte[8192];

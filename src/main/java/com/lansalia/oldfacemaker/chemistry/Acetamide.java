@@ -27,7 +27,7 @@ public class Acetamide extends CompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The PDF name must match the file this screen is meant to show.
-        pdfView.fromAsset("acetamide.pdf").a();
+        pdfView.fromAsset("acetamide.pdf").load();
 
     }
 

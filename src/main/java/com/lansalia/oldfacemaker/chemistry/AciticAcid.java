@@ -27,7 +27,7 @@ public class AciticAcid extends CompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The PDF name must match the file this screen is meant to show.
-        pdfView.fromAsset("acitic_acid.pdf").a();
+        pdfView.fromAsset("acitic_acid.pdf").load();
 
     }
 

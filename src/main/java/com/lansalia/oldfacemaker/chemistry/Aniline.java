@@ -29,7 +29,7 @@ public class Aniline extends CompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // This runs after the toolbar setup, so the PDF view is wired only once the layout is in
         // place.
-        pdfView.fromAsset("aniline.pdf").a();
+        pdfView.fromAsset("aniline.pdf").load();
 
     }
     @Override

@@ -27,7 +27,7 @@ public class Benzaldehyde extends CompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The PDF name must match the file this screen is meant to show.
-        pdfView.fromAsset("benzaldehyde.pdf").a();
+        pdfView.fromAsset("benzaldehyde.pdf").load();
 
     }
 

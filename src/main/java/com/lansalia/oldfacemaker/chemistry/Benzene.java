@@ -27,7 +27,7 @@ public class Benzene extends CompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        pdfView.fromAsset("benzene.pdf").a();
+        pdfView.fromAsset("benzene.pdf").load();
 
     }
     @Override

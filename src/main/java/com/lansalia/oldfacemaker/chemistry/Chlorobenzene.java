@@ -27,7 +27,7 @@ public class Chlorobenzene extends CompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The PDF name must match the file this screen is meant to show.
-        pdfView.fromAsset("chlorobenzene.pdf").a();
+        pdfView.fromAsset("chlorobenzene.pdf").load();
 
     }
 

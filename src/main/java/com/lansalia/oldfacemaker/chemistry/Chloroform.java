@@ -27,7 +27,7 @@ public class Chloroform extends CompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The PDF name must match the file this screen is meant to show.
-        pdfView.fromAsset("chloroform.pdf").a();
+        pdfView.fromAsset("chloroform.pdf").load();
 
     }
 

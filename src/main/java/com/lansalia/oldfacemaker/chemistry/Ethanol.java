@@ -27,7 +27,7 @@ public class Ethanol extends CompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        pdfView.fromAsset("ethanol.pdf").a();
+        pdfView.fromAsset("ethanol.pdf").load();
 
     }
 

@@ -27,7 +27,7 @@ public class Haloalkane extends CompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The PDF name must match the file this screen is meant to show.
-        pdfView.fromAsset("haloalkane.pdf").a();
+        pdfView.fromAsset("haloalkane.pdf").load();
 
     }
 

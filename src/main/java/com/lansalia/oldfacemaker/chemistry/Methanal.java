@@ -27,7 +27,7 @@ public class Methanal extends CompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The PDF name must match the file this screen is meant to show.
-        pdfView.fromAsset("methanal.pdf").a();
+        pdfView.fromAsset("methanal.pdf").load();
 
     }
 

@@ -27,7 +27,7 @@ public class Nitrobenzene extends CompatActivity {
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // The PDF name must match the file this screen is meant to show.
-        pdfView.fromAsset("nitrobenzene.pdf").a();
+        pdfView.fromAsset("nitrobenzene.pdf").load();
 
     }
 

@@ -27,7 +27,7 @@ public class Phenol extends CompatActivity {
         setSupportActionBar(toolbar);
         getSupportActionBar().setHomeButtonEnabled(true);
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
-        pdfView.fromAsset("phenol.pdf").a();
+        pdfView.fromAsset("phenol.pdf").load();
 
     }
 
