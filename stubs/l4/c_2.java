@@ -17,6 +17,8 @@ import java.util.ArrayList;
 
 import callbacks.ValueCallback;
 
+import com.flask.colorpicker.renderer.ColorWheelRenderer;
+
 public class c_2 extends View {
     /** Preset colour slots (QuadFlask initialColors); slot {@link #l} follows the selected colour. */
     public Integer[] k = new Integer[]{null, null, null, null, null};
@@ -31,7 +33,7 @@ public class c_2 extends View {
     private float alpha = 1f;
     private int density = 10;
     private boolean showBorder;
-    private n4.c_2 renderer = new n4.c_2(n4.c_2.FLOWER);
+    private ColorWheelRenderer renderer = new ColorWheelRenderer(ColorWheelRenderer.FLOWER);
     private o4.c_2 lightnessSlider;
     private o4.b_2 alphaSlider;
     private EditText colorEdit;
@@ -110,7 +112,7 @@ public class c_2 extends View {
         invalidate();
     }
 
-    public void setRenderer(n4.c_2 renderer) {
+    public void setRenderer(ColorWheelRenderer renderer) {
         this.renderer = renderer;
         invalidate();
     }

@@ -6,11 +6,13 @@ import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
+import com.flask.colorpicker.renderer.ColorWheelRenderer;
+
 public final class l_2 {
 
     /** Colour-wheel renderer by wheel type: 0 flower (dots growing outwards), 1 circle (even dots). */
-    public static n4.c_2 E(int wheelType) {
-        return new n4.c_2(wheelType == 0 ? n4.c_2.FLOWER : n4.c_2.CIRCLE);
+    public static ColorWheelRenderer E(int wheelType) {
+        return new ColorWheelRenderer(wheelType == 0 ? ColorWheelRenderer.FLOWER : ColorWheelRenderer.CIRCLE);
     }
 
     /** The colour the theme attribute resolves to in the view's context. */

@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.flask.colorpicker.renderer.ColorWheelRenderer;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hebang.sjqtools.R;
 
@@ -209,7 +210,7 @@ public class ColorPickerBuilder {
     }
 
     public ColorPickerBuilder setRenderer(int rendererId) {
-        n4.c_2 arenderer = androidx.emoji2.text.l_2.E(rendererId);
+        ColorWheelRenderer arenderer = androidx.emoji2.text.l_2.E(rendererId);
         this.colorPicker.setRenderer(arenderer);
 
         return this;

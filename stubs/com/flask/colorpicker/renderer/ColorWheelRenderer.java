@@ -1,7 +1,7 @@
-// Stand-in for QuadFlask's colour-wheel renderers (FlowerColorWheelRenderer / SimpleColorWheelRenderer): draws the
-// wheel as rings of colour dots (hue by angle, saturation by distance from the centre) and keeps each dot's place
-// and colour so the picker can snap a touch to the nearest one.
-package n4;
+// Stand-in for QuadFlask's ColorWheelRenderer and its two kinds (FlowerColorWheelRenderer /
+// SimpleColorWheelRenderer): draws the wheel as rings of colour dots (hue by angle, saturation by distance from the
+// centre) and keeps each dot's place and colour so the picker can snap a touch to the nearest one.
+package com.flask.colorpicker.renderer;
 
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -10,7 +10,7 @@ import android.graphics.Paint;
 import java.util.ArrayList;
 import java.util.List;
 
-public class c_2 {
+public class ColorWheelRenderer {
     public static final int FLOWER = 0;
     public static final int CIRCLE = 1;
 
@@ -19,7 +19,7 @@ public class c_2 {
     public final List<float[]> dots = new ArrayList<>();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public c_2(int type) {
+    public ColorWheelRenderer(int type) {
         this.type = type;
     }
 
