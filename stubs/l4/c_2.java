@@ -17,6 +17,7 @@ import java.util.ArrayList;
 
 import callbacks.ValueCallback;
 
+import com.flask.colorpicker.Utils;
 import com.flask.colorpicker.renderer.ColorWheelRenderer;
 
 public class c_2 extends View {
@@ -195,7 +196,7 @@ public class c_2 extends View {
             return;
         }
         settingText = true;
-        colorEdit.setText(v.d.q(getSelectedColor(), alphaSlider != null));
+        colorEdit.setText(Utils.q(getSelectedColor(), alphaSlider != null));
         settingText = false;
     }
 

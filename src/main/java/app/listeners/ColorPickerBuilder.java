@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.flask.colorpicker.Utils;
 import com.flask.colorpicker.renderer.ColorWheelRenderer;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hebang.sjqtools.R;
@@ -201,7 +202,7 @@ public class ColorPickerBuilder {
             colorEdit.setFilters(FilterArray);
 
             this.container.addView(textInputLayout, editTextParams);
-            this.colorEdit.setText(v.d.q(getInitialColor(presetColors), this.showAlpha));
+            this.colorEdit.setText(Utils.q(getInitialColor(presetColors), this.showAlpha));
 
             this.colorPicker.setColorEdit(this.colorEdit);
         }

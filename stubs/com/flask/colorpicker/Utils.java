@@ -1,7 +1,7 @@
-// Stand-in for the colour-picker library's hex formatting helper (QuadFlask Utils.getHexString).
-package v;
+// Stand-in for QuadFlask's Utils, the colour picker's hex formatting helper (getHexString).
+package com.flask.colorpicker;
 
-public final class d {
+public final class Utils {
 
     /** "#AARRGGBB" with alpha, else "#RRGGBB", upper-case hex. */
     public static String q(int color, boolean showAlpha) {
