@@ -196,7 +196,7 @@ public class c_2 extends View {
             return;
         }
         settingText = true;
-        colorEdit.setText(Utils.q(getSelectedColor(), alphaSlider != null));
+        colorEdit.setText(Utils.getHexString(getSelectedColor(), alphaSlider != null));
         settingText = false;
     }
 

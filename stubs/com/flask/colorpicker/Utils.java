@@ -4,7 +4,7 @@ package com.flask.colorpicker;
 public final class Utils {
 
     /** "#AARRGGBB" with alpha, else "#RRGGBB", upper-case hex. */
-    public static String q(int color, boolean showAlpha) {
+    public static String getHexString(int color, boolean showAlpha) {
         return showAlpha ? String.format("#%08X", color) : String.format("#%06X", color & 0xFFFFFF);
     }
 }

@@ -202,7 +202,7 @@ public class ColorPickerBuilder {
             colorEdit.setFilters(FilterArray);
 
             this.container.addView(textInputLayout, editTextParams);
-            this.colorEdit.setText(Utils.q(getInitialColor(presetColors), this.showAlpha));
+            this.colorEdit.setText(Utils.getHexString(getInitialColor(presetColors), this.showAlpha));
 
             this.colorPicker.setColorEdit(this.colorEdit);
         }
