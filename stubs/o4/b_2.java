@@ -4,7 +4,9 @@ package o4;
 import android.content.Context;
 import android.graphics.Color;
 
-public class b_2 extends SliderBase {
+import com.flask.colorpicker.slider.AbsCustomSlider;
+
+public class b_2 extends AbsCustomSlider {
 
     public b_2(Context context) {
         super(context);

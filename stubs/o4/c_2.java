@@ -4,7 +4,9 @@ package o4;
 import android.content.Context;
 import android.graphics.Color;
 
-public class c_2 extends SliderBase {
+import com.flask.colorpicker.slider.AbsCustomSlider;
+
+public class c_2 extends AbsCustomSlider {
 
     public c_2(Context context) {
         super(context);

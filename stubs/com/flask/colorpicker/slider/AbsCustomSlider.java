@@ -1,6 +1,6 @@
 // Stand-in for QuadFlask's AbsCustomSlider: a horizontal bar with a handle; dragging sets a value from 0 to 1 that
 // the linked colour picker reads.
-package o4;
+package com.flask.colorpicker.slider;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -11,7 +11,7 @@ import android.graphics.Shader;
 import android.view.MotionEvent;
 import android.view.View;
 
-public abstract class SliderBase extends View {
+public abstract class AbsCustomSlider extends View {
     protected int color = Color.WHITE;
     protected float value = 1f;
     protected boolean showBorder;
@@ -19,7 +19,7 @@ public abstract class SliderBase extends View {
     private final Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint handlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
-    public SliderBase(Context context) {
+    public AbsCustomSlider(Context context) {
         super(context);
         handlePaint.setStyle(Paint.Style.STROKE);
         handlePaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
