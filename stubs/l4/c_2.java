@@ -19,6 +19,7 @@ import callbacks.ValueCallback;
 
 import com.flask.colorpicker.Utils;
 import com.flask.colorpicker.renderer.ColorWheelRenderer;
+import com.flask.colorpicker.slider.LightnessSlider;
 
 public class c_2 extends View {
     /** Preset colour slots (QuadFlask initialColors); slot {@link #l} follows the selected colour. */
@@ -35,7 +36,7 @@ public class c_2 extends View {
     private int density = 10;
     private boolean showBorder;
     private ColorWheelRenderer renderer = new ColorWheelRenderer(ColorWheelRenderer.FLOWER);
-    private o4.c_2 lightnessSlider;
+    private LightnessSlider lightnessSlider;
     private o4.b_2 alphaSlider;
     private EditText colorEdit;
     private int colorEditTextColor;
@@ -118,7 +119,7 @@ public class c_2 extends View {
         invalidate();
     }
 
-    public void setLightnessSlider(o4.c_2 slider) {
+    public void setLightnessSlider(LightnessSlider slider) {
         lightnessSlider = slider;
         if (slider != null) {
             slider.setColorPicker(this);

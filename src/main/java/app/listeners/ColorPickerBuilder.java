@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.flask.colorpicker.Utils;
 import com.flask.colorpicker.renderer.ColorWheelRenderer;
+import com.flask.colorpicker.slider.LightnessSlider;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hebang.sjqtools.R;
 
@@ -22,7 +23,7 @@ import com.hebang.sjqtools.R;
  * Builds a color picker dialog with a lightness slider and optional alpha slider and hex editor.
  */
 public class ColorPickerBuilder {
-    public o4.c_2 lightnessSlider;
+    public LightnessSlider lightnessSlider;
     public o4.b_2 alphaSlider;
     public EditText colorEdit;
     public AlertDialog.Builder builder;
@@ -143,7 +144,7 @@ public class ColorPickerBuilder {
                 getDimensionPx(context, R.dimen.default_slider_height)
         );
 
-        lightnessSlider = new o4.c_2(context);
+        lightnessSlider = new LightnessSlider(context);
         lightnessSlider.setLayoutParams(params);
 
         this.container.addView(this.lightnessSlider);

@@ -1,14 +1,12 @@
 // Stand-in for QuadFlask's LightnessSlider: sets the brightness (HSV value) of the picker's colour.
-package o4;
+package com.flask.colorpicker.slider;
 
 import android.content.Context;
 import android.graphics.Color;
 
-import com.flask.colorpicker.slider.AbsCustomSlider;
+public class LightnessSlider extends AbsCustomSlider {
 
-public class c_2 extends AbsCustomSlider {
-
-    public c_2(Context context) {
+    public LightnessSlider(Context context) {
         super(context);
     }
 
