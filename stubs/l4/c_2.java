@@ -19,6 +19,7 @@ import callbacks.ValueCallback;
 
 import com.flask.colorpicker.Utils;
 import com.flask.colorpicker.renderer.ColorWheelRenderer;
+import com.flask.colorpicker.slider.AlphaSlider;
 import com.flask.colorpicker.slider.LightnessSlider;
 
 public class c_2 extends View {
@@ -37,7 +38,7 @@ public class c_2 extends View {
     private boolean showBorder;
     private ColorWheelRenderer renderer = new ColorWheelRenderer(ColorWheelRenderer.FLOWER);
     private LightnessSlider lightnessSlider;
-    private o4.b_2 alphaSlider;
+    private AlphaSlider alphaSlider;
     private EditText colorEdit;
     private int colorEditTextColor;
     private boolean settingText;
@@ -127,7 +128,7 @@ public class c_2 extends View {
         }
     }
 
-    public void setAlphaSlider(o4.b_2 slider) {
+    public void setAlphaSlider(AlphaSlider slider) {
         alphaSlider = slider;
         if (slider != null) {
             slider.setColorPicker(this);

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.flask.colorpicker.Utils;
 import com.flask.colorpicker.renderer.ColorWheelRenderer;
+import com.flask.colorpicker.slider.AlphaSlider;
 import com.flask.colorpicker.slider.LightnessSlider;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hebang.sjqtools.R;
@@ -24,7 +25,7 @@ import com.hebang.sjqtools.R;
  */
 public class ColorPickerBuilder {
     public LightnessSlider lightnessSlider;
-    public o4.b_2 alphaSlider;
+    public AlphaSlider alphaSlider;
     public EditText colorEdit;
     public AlertDialog.Builder builder;
     public l4.c_2 colorPicker;
@@ -160,7 +161,7 @@ public class ColorPickerBuilder {
                     getDimensionPx(context, R.dimen.default_slider_height)
             );
 
-            this.alphaSlider = new o4.b_2(context);
+            this.alphaSlider = new AlphaSlider(context);
             this.alphaSlider.setLayoutParams(arendererams);
 
             this.container.addView(this.alphaSlider);

@@ -1,14 +1,12 @@
 // Stand-in for QuadFlask's AlphaSlider: sets the opacity of the picker's colour.
-package o4;
+package com.flask.colorpicker.slider;
 
 import android.content.Context;
 import android.graphics.Color;
 
-import com.flask.colorpicker.slider.AbsCustomSlider;
+public class AlphaSlider extends AbsCustomSlider {
 
-public class b_2 extends AbsCustomSlider {
-
-    public b_2(Context context) {
+    public AlphaSlider(Context context) {
         super(context);
     }
 
