@@ -13,6 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.Utils;
 import com.flask.colorpicker.renderer.ColorWheelRenderer;
 import com.flask.colorpicker.slider.AlphaSlider;
@@ -28,7 +29,7 @@ public class ColorPickerBuilder {
     public AlphaSlider alphaSlider;
     public EditText colorEdit;
     public AlertDialog.Builder builder;
-    public l4.c_2 colorPicker;
+    public ColorPickerView colorPicker;
     public LinearLayout container;
     public boolean showAlpha = true;
     public boolean showColorEdit = false;
@@ -106,7 +107,7 @@ public class ColorPickerBuilder {
         // Zero height with weight 1 lets the picker take whatever space the sliders leave.
         colorPickerParams.weight = 1f;
 
-        colorPicker = new l4.c_2(context);
+        colorPicker = new ColorPickerView(context);
         this.container.addView(colorPicker, colorPickerParams);
         this.builder.setView(container);
     }
@@ -127,7 +128,7 @@ public class ColorPickerBuilder {
      */
     public AlertDialog build() {
         Context context = builder.getContext();
-        l4.c_2 colorPicker = this.colorPicker;
+        ColorPickerView colorPicker = this.colorPicker;
         Integer[] presetColors = this.presetColors;
 
         Integer defaultColorIndex = findDefaultIndex(presetColors);

@@ -11,11 +11,13 @@ import android.graphics.Shader;
 import android.view.MotionEvent;
 import android.view.View;
 
+import com.flask.colorpicker.ColorPickerView;
+
 public abstract class AbsCustomSlider extends View {
     protected int color = Color.WHITE;
     protected float value = 1f;
     protected boolean showBorder;
-    protected l4.c_2 colorPicker;
+    protected ColorPickerView colorPicker;
     private final Paint barPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
     private final Paint handlePaint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
@@ -25,7 +27,7 @@ public abstract class AbsCustomSlider extends View {
         handlePaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
     }
 
-    public void setColorPicker(l4.c_2 colorPicker) {
+    public void setColorPicker(ColorPickerView colorPicker) {
         this.colorPicker = colorPicker;
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for QuadFlask's ColorPickerView: a colour wheel (hue by angle, saturation by distance from the centre)
 // whose brightness and opacity come from the linked sliders; a touch on the wheel or a hex code typed into the
 // linked text field selects a colour and tells the selected-listeners.
-package l4;
+package com.flask.colorpicker;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -17,12 +17,11 @@ import java.util.ArrayList;
 
 import callbacks.ValueCallback;
 
-import com.flask.colorpicker.Utils;
 import com.flask.colorpicker.renderer.ColorWheelRenderer;
 import com.flask.colorpicker.slider.AlphaSlider;
 import com.flask.colorpicker.slider.LightnessSlider;
 
-public class c_2 extends View {
+public class ColorPickerView extends View {
     /** Preset colour slots (QuadFlask initialColors); slot {@link #l} follows the selected colour. */
     public Integer[] k = new Integer[]{null, null, null, null, null};
     /** Index of the slot being edited (QuadFlask colorSelection). */
@@ -77,7 +76,7 @@ public class c_2 extends View {
         }
     };
 
-    public c_2(Context context) {
+    public ColorPickerView(Context context) {
         super(context);
         markerPaint.setStyle(Paint.Style.STROKE);
         markerPaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
