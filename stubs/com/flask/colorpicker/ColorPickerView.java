@@ -71,7 +71,7 @@ public class ColorPickerView extends View {
             } catch (IllegalArgumentException e) {
                 return;
             }
-            c(color, false);
+            setInitialColor(color, false);
             notifySelected();
         }
     };
@@ -86,7 +86,7 @@ public class ColorPickerView extends View {
     }
 
     /** Selects the colour: wheel place, sliders and (if updateText) the hex field follow it. */
-    public void c(int color, boolean updateText) {
+    public void setInitialColor(int color, boolean updateText) {
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
         hue = hsv[0];

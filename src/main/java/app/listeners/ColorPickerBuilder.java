@@ -137,7 +137,7 @@ public class ColorPickerBuilder {
 
         colorPicker.k = presetColors;
         colorPicker.l = defaultColorIndex;
-        colorPicker.c(initialColor == null ? -1 : initialColor, true);
+        colorPicker.setInitialColor(initialColor == null ? -1 : initialColor, true);
         this.colorPicker.setShowBorder(true);
 
         // Lightness slider
