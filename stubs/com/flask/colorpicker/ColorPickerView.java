@@ -22,8 +22,8 @@ import com.flask.colorpicker.slider.AlphaSlider;
 import com.flask.colorpicker.slider.LightnessSlider;
 
 public class ColorPickerView extends View {
-    /** Preset colour slots (QuadFlask initialColors); slot {@link #l} follows the selected colour. */
-    public Integer[] k = new Integer[]{null, null, null, null, null};
+    /** Preset colour slots; slot {@link #l} follows the selected colour. */
+    public Integer[] initialColors = new Integer[]{null, null, null, null, null};
     /** Index of the slot being edited (QuadFlask colorSelection). */
     public Integer l = 0;
     /** Told the selected colour after each selection. */
@@ -101,7 +101,7 @@ public class ColorPickerView extends View {
     }
 
     public Integer[] getAllColors() {
-        return k;
+        return initialColors;
     }
 
     public void setShowBorder(boolean showBorder) {
@@ -177,8 +177,8 @@ public class ColorPickerView extends View {
 
     private void onColorChanged(boolean updateText, boolean updateSliders) {
         int color = getSelectedColor();
-        if (k != null && l != null && l >= 0 && l < k.length) {
-            k[l] = color;
+        if (initialColors != null && l != null && l >= 0 && l < initialColors.length) {
+            initialColors[l] = color;
         }
         if (lightnessSlider != null && updateSliders) {
             lightnessSlider.setColor(color);

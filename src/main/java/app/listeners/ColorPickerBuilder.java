@@ -135,7 +135,7 @@ public class ColorPickerBuilder {
         // Can be null when slot 0 is empty; the picker then starts at -1.
         Integer initialColor = presetColors[defaultColorIndex];
 
-        colorPicker.k = presetColors;
+        colorPicker.initialColors = presetColors;
         colorPicker.l = defaultColorIndex;
         colorPicker.setInitialColor(initialColor == null ? -1 : initialColor, true);
         this.colorPicker.setShowBorder(true);
