@@ -22,10 +22,10 @@ import com.flask.colorpicker.slider.AlphaSlider;
 import com.flask.colorpicker.slider.LightnessSlider;
 
 public class ColorPickerView extends View {
-    /** Preset colour slots; slot {@link #l} follows the selected colour. */
+    /** Preset colour slots; slot {@link #colorSelection} follows the selected colour. */
     public Integer[] initialColors = new Integer[]{null, null, null, null, null};
-    /** Index of the slot being edited (QuadFlask colorSelection). */
-    public Integer l = 0;
+    /** Index of the slot being edited. */
+    public Integer colorSelection = 0;
     /** Told the selected colour after each selection. */
     public final ArrayList<ValueCallback> listeners = new ArrayList<>();
 
@@ -177,8 +177,8 @@ public class ColorPickerView extends View {
 
     private void onColorChanged(boolean updateText, boolean updateSliders) {
         int color = getSelectedColor();
-        if (initialColors != null && l != null && l >= 0 && l < initialColors.length) {
-            initialColors[l] = color;
+        if (initialColors != null && colorSelection != null && colorSelection >= 0 && colorSelection < initialColors.length) {
+            initialColors[colorSelection] = color;
         }
         if (lightnessSlider != null && updateSliders) {
             lightnessSlider.setColor(color);

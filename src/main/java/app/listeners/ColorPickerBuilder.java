@@ -136,7 +136,7 @@ public class ColorPickerBuilder {
         Integer initialColor = presetColors[defaultColorIndex];
 
         colorPicker.initialColors = presetColors;
-        colorPicker.l = defaultColorIndex;
+        colorPicker.colorSelection = defaultColorIndex;
         colorPicker.setInitialColor(initialColor == null ? -1 : initialColor, true);
         this.colorPicker.setShowBorder(true);
 
