@@ -1,19 +1,12 @@
-// Stand-in for an R8-merged library class: QuadFlask's ColorWheelRendererBuilder.getRenderer (E) and Material
-// Components' MaterialColors.getColor (A) and MaterialColors.layer (U).
+// Stand-in for an R8-merged library class: Material Components' MaterialColors.getColor (A) and
+// MaterialColors.layer (U).
 package androidx.emoji2.text;
 
 import android.graphics.Color;
 import android.util.TypedValue;
 import android.view.View;
 
-import com.flask.colorpicker.renderer.ColorWheelRenderer;
-
 public final class l_2 {
-
-    /** Colour-wheel renderer by wheel type: 0 flower (dots growing outwards), 1 circle (even dots). */
-    public static ColorWheelRenderer E(int wheelType) {
-        return new ColorWheelRenderer(wheelType == 0 ? ColorWheelRenderer.FLOWER : ColorWheelRenderer.CIRCLE);
-    }
 
     /** The colour the theme attribute resolves to in the view's context. */
     public static int A(View view, int attr) {

@@ -15,6 +15,7 @@ import androidx.appcompat.app.AlertDialog;
 
 import com.flask.colorpicker.ColorPickerView;
 import com.flask.colorpicker.Utils;
+import com.flask.colorpicker.builder.ColorWheelRendererBuilder;
 import com.flask.colorpicker.renderer.ColorWheelRenderer;
 import com.flask.colorpicker.slider.AlphaSlider;
 import com.flask.colorpicker.slider.LightnessSlider;
@@ -214,7 +215,7 @@ public class ColorPickerBuilder {
     }
 
     public ColorPickerBuilder setRenderer(int rendererId) {
-        ColorWheelRenderer arenderer = androidx.emoji2.text.l_2.E(rendererId);
+        ColorWheelRenderer arenderer = ColorWheelRendererBuilder.getRenderer(rendererId);
         this.colorPicker.setRenderer(arenderer);
 
         return this;
