@@ -158,13 +158,13 @@ public class ColorPickerBuilder {
 
         if (this.showAlpha) {
             // Alpha slider
-            ViewGroup.LayoutParams arendererams = new LinearLayout.LayoutParams(
+            ViewGroup.LayoutParams alphaParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     getDimensionPx(context, R.dimen.default_slider_height)
             );
 
             this.alphaSlider = new AlphaSlider(context);
-            this.alphaSlider.setLayoutParams(arendererams);
+            this.alphaSlider.setLayoutParams(alphaParams);
 
             this.container.addView(this.alphaSlider);
             this.colorPicker.setAlphaSlider(this.alphaSlider);
