@@ -215,8 +215,8 @@ public class ColorPickerBuilder {
     }
 
     public ColorPickerBuilder setRenderer(int rendererId) {
-        ColorWheelRenderer arenderer = ColorWheelRendererBuilder.getRenderer(rendererId);
-        this.colorPicker.setRenderer(arenderer);
+        ColorWheelRenderer renderer = ColorWheelRendererBuilder.getRenderer(rendererId);
+        this.colorPicker.setRenderer(renderer);
 
         return this;
     }
