@@ -13,6 +13,12 @@ import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertDialog;
 
+import com.flask.colorpicker.ColorPickerView;
+import com.flask.colorpicker.Utils;
+import com.flask.colorpicker.builder.ColorWheelRendererBuilder;
+import com.flask.colorpicker.renderer.ColorWheelRenderer;
+import com.flask.colorpicker.slider.AlphaSlider;
+import com.flask.colorpicker.slider.LightnessSlider;
 import com.google.android.material.textfield.TextInputLayout;
 import com.hebang.sjqtools.R;
 
@@ -20,11 +26,11 @@ import com.hebang.sjqtools.R;
  * Builds a color picker dialog with a lightness slider and optional alpha slider and hex editor.
  */
 public class ColorPickerBuilder {
-    public o4.c_2 lightnessSlider;
-    public o4.b_2 alphaSlider;
+    public LightnessSlider lightnessSlider;
+    public AlphaSlider alphaSlider;
     public EditText colorEdit;
     public AlertDialog.Builder builder;
-    public l4.c_2 colorPicker;
+    public ColorPickerView colorPicker;
     public LinearLayout container;
     public boolean showAlpha = true;
     public boolean showColorEdit = false;
@@ -102,7 +108,7 @@ public class ColorPickerBuilder {
         // Zero height with weight 1 lets the picker take whatever space the sliders leave.
         colorPickerParams.weight = 1f;
 
-        colorPicker = new l4.c_2(context);
+        colorPicker = new ColorPickerView(context);
         this.container.addView(colorPicker, colorPickerParams);
         this.builder.setView(container);
     }
@@ -123,16 +129,16 @@ public class ColorPickerBuilder {
      */
     public AlertDialog build() {
         Context context = builder.getContext();
-        l4.c_2 colorPicker = this.colorPicker;
+        ColorPickerView colorPicker = this.colorPicker;
         Integer[] presetColors = this.presetColors;
 
         Integer defaultColorIndex = findDefaultIndex(presetColors);
         // Can be null when slot 0 is empty; the picker then starts at -1.
         Integer initialColor = presetColors[defaultColorIndex];
 
-        colorPicker.k = presetColors;
-        colorPicker.l = defaultColorIndex;
-        colorPicker.c(initialColor == null ? -1 : initialColor, true);
+        colorPicker.initialColors = presetColors;
+        colorPicker.colorSelection = defaultColorIndex;
+        colorPicker.setInitialColor(initialColor == null ? -1 : initialColor, true);
         this.colorPicker.setShowBorder(true);
 
         // Lightness slider
@@ -141,7 +147,7 @@ public class ColorPickerBuilder {
                 getDimensionPx(context, R.dimen.default_slider_height)
         );
 
-        lightnessSlider = new o4.c_2(context);
+        lightnessSlider = new LightnessSlider(context);
         lightnessSlider.setLayoutParams(params);
 
         this.container.addView(this.lightnessSlider);
@@ -152,13 +158,13 @@ public class ColorPickerBuilder {
 
         if (this.showAlpha) {
             // Alpha slider
-            ViewGroup.LayoutParams arendererams = new LinearLayout.LayoutParams(
+            ViewGroup.LayoutParams alphaParams = new LinearLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT,
                     getDimensionPx(context, R.dimen.default_slider_height)
             );
 
-            this.alphaSlider = new o4.b_2(context);
-            this.alphaSlider.setLayoutParams(arendererams);
+            this.alphaSlider = new AlphaSlider(context);
+            this.alphaSlider.setLayoutParams(alphaParams);
 
             this.container.addView(this.alphaSlider);
             this.colorPicker.setAlphaSlider(this.alphaSlider);
@@ -200,7 +206,7 @@ public class ColorPickerBuilder {
             colorEdit.setFilters(FilterArray);
 
             this.container.addView(textInputLayout, editTextParams);
-            this.colorEdit.setText(v.d.q(getInitialColor(presetColors), this.showAlpha));
+            this.colorEdit.setText(Utils.getHexString(getInitialColor(presetColors), this.showAlpha));
 
             this.colorPicker.setColorEdit(this.colorEdit);
         }
@@ -209,8 +215,8 @@ public class ColorPickerBuilder {
     }
 
     public ColorPickerBuilder setRenderer(int rendererId) {
-        n4.c_2 arenderer = androidx.emoji2.text.l_2.E(rendererId);
-        this.colorPicker.setRenderer(arenderer);
+        ColorWheelRenderer renderer = ColorWheelRendererBuilder.getRenderer(rendererId);
+        this.colorPicker.setRenderer(renderer);
 
         return this;
     }

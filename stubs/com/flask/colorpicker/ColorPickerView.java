@@ -1,7 +1,7 @@
 // Stand-in for QuadFlask's ColorPickerView: a colour wheel (hue by angle, saturation by distance from the centre)
 // whose brightness and opacity come from the linked sliders; a touch on the wheel or a hex code typed into the
 // linked text field selects a colour and tells the selected-listeners.
-package l4;
+package com.flask.colorpicker;
 
 import android.content.Context;
 import android.graphics.Canvas;
@@ -17,11 +17,15 @@ import java.util.ArrayList;
 
 import callbacks.ValueCallback;
 
-public class c_2 extends View {
-    /** Preset colour slots (QuadFlask initialColors); slot {@link #l} follows the selected colour. */
-    public Integer[] k = new Integer[]{null, null, null, null, null};
-    /** Index of the slot being edited (QuadFlask colorSelection). */
-    public Integer l = 0;
+import com.flask.colorpicker.renderer.ColorWheelRenderer;
+import com.flask.colorpicker.slider.AlphaSlider;
+import com.flask.colorpicker.slider.LightnessSlider;
+
+public class ColorPickerView extends View {
+    /** Preset colour slots; slot {@link #colorSelection} follows the selected colour. */
+    public Integer[] initialColors = new Integer[]{null, null, null, null, null};
+    /** Index of the slot being edited. */
+    public Integer colorSelection = 0;
     /** Told the selected colour after each selection. */
     public final ArrayList<ValueCallback> listeners = new ArrayList<>();
 
@@ -31,9 +35,9 @@ public class c_2 extends View {
     private float alpha = 1f;
     private int density = 10;
     private boolean showBorder;
-    private n4.c_2 renderer = new n4.c_2(n4.c_2.FLOWER);
-    private o4.c_2 lightnessSlider;
-    private o4.b_2 alphaSlider;
+    private ColorWheelRenderer renderer = new ColorWheelRenderer(ColorWheelRenderer.FLOWER);
+    private LightnessSlider lightnessSlider;
+    private AlphaSlider alphaSlider;
     private EditText colorEdit;
     private int colorEditTextColor;
     private boolean settingText;
@@ -67,12 +71,12 @@ public class c_2 extends View {
             } catch (IllegalArgumentException e) {
                 return;
             }
-            c(color, false);
+            setInitialColor(color, false);
             notifySelected();
         }
     };
 
-    public c_2(Context context) {
+    public ColorPickerView(Context context) {
         super(context);
         markerPaint.setStyle(Paint.Style.STROKE);
         markerPaint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
@@ -82,7 +86,7 @@ public class c_2 extends View {
     }
 
     /** Selects the colour: wheel place, sliders and (if updateText) the hex field follow it. */
-    public void c(int color, boolean updateText) {
+    public void setInitialColor(int color, boolean updateText) {
         float[] hsv = new float[3];
         Color.colorToHSV(color, hsv);
         hue = hsv[0];
@@ -97,7 +101,7 @@ public class c_2 extends View {
     }
 
     public Integer[] getAllColors() {
-        return k;
+        return initialColors;
     }
 
     public void setShowBorder(boolean showBorder) {
@@ -110,12 +114,12 @@ public class c_2 extends View {
         invalidate();
     }
 
-    public void setRenderer(n4.c_2 renderer) {
+    public void setRenderer(ColorWheelRenderer renderer) {
         this.renderer = renderer;
         invalidate();
     }
 
-    public void setLightnessSlider(o4.c_2 slider) {
+    public void setLightnessSlider(LightnessSlider slider) {
         lightnessSlider = slider;
         if (slider != null) {
             slider.setColorPicker(this);
@@ -123,7 +127,7 @@ public class c_2 extends View {
         }
     }
 
-    public void setAlphaSlider(o4.b_2 slider) {
+    public void setAlphaSlider(AlphaSlider slider) {
         alphaSlider = slider;
         if (slider != null) {
             slider.setColorPicker(this);
@@ -173,8 +177,8 @@ public class c_2 extends View {
 
     private void onColorChanged(boolean updateText, boolean updateSliders) {
         int color = getSelectedColor();
-        if (k != null && l != null && l >= 0 && l < k.length) {
-            k[l] = color;
+        if (initialColors != null && colorSelection != null && colorSelection >= 0 && colorSelection < initialColors.length) {
+            initialColors[colorSelection] = color;
         }
         if (lightnessSlider != null && updateSliders) {
             lightnessSlider.setColor(color);
@@ -193,7 +197,7 @@ public class c_2 extends View {
             return;
         }
         settingText = true;
-        colorEdit.setText(v.d.q(getSelectedColor(), alphaSlider != null));
+        colorEdit.setText(Utils.getHexString(getSelectedColor(), alphaSlider != null));
         settingText = false;
     }
 

@@ -1,12 +1,12 @@
 // Stand-in for QuadFlask's AlphaSlider: sets the opacity of the picker's colour.
-package o4;
+package com.flask.colorpicker.slider;
 
 import android.content.Context;
 import android.graphics.Color;
 
-public class b_2 extends SliderBase {
+public class AlphaSlider extends AbsCustomSlider {
 
-    public b_2(Context context) {
+    public AlphaSlider(Context context) {
         super(context);
     }
 
