@@ -1,11 +1,11 @@
-package androidx.activity;
+package util;
 
 import android.widget.EditText;
 
 /**
  * Small helpers the app's code shares (R8 merged them into this class).
  */
-public final class k_2 {
+public final class NumberUtil {
 
     /** Tick spacing of the editor's slider: (c - a*b) / d. */
     public static int k(int a, int b, int c, int d) {
