@@ -7,9 +7,9 @@ import android.widget.EditText;
  */
 public final class NumberUtil {
 
-    /** Tick spacing of the editor's slider: (c - a*b) / d. */
-    public static int k(int a, int b, int c, int d) {
-        return (c - a * b) / d;
+    /** Tick spacing of the editor's slider: (width - inset*insets) / gaps. */
+    public static int tickSpacing(int inset, int insets, int width, int gaps) {
+        return (width - inset * insets) / gaps;
     }
 
     /** Appends the colour's hex digits to the builder and returns the text. */

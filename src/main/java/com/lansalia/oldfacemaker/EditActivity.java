@@ -686,7 +686,7 @@ public class EditActivity extends StoppableActivity {
             // Ticks sit below the thumb row: one thumb height plus a third of it from the top.
             int t = sliderStep+thumbsize;
             halfWidth = screenWidth / 2;
-            tickSpacing = util.NumberUtil.k(sliderStep, 2, screenWidth, 12);
+            tickSpacing = util.NumberUtil.tickSpacing(sliderStep, 2, screenWidth, 12);
             int x = sliderStep-(thumbsize/2);
 
             // Thirteen tick marks are drawn, one per slider position from 0 to 12, each
