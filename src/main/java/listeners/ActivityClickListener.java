@@ -37,7 +37,7 @@ public class ActivityClickListener implements View.OnClickListener, ColorPickedL
 
     @Override
     public void onColorPicked(DialogInterface dialog, int color, Integer[] allColors) {
-        activity.fgColor = util.NumberUtil.l(color, new StringBuilder().append("#"));
+        activity.fgColor = util.NumberUtil.appendHex(color, new StringBuilder().append("#"));
         try {
             activity.fgCardAlt.setCardBackgroundColor(color);
         } catch (Exception ignored) {

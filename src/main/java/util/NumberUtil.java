@@ -13,7 +13,7 @@ public final class NumberUtil {
     }
 
     /** Appends the colour's hex digits to the builder and returns the text. */
-    public static String l(int color, StringBuilder sb) {
+    public static String appendHex(int color, StringBuilder sb) {
         sb.append(Integer.toHexString(color));
         return sb.toString();
     }

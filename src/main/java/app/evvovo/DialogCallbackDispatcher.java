@@ -129,7 +129,7 @@ public final class DialogCallbackDispatcher implements ResultCallback, ColorPick
                 // Stores the picked color as a hex string for display and sets the pen to the raw
                 // int.
                 activity.paletteColor =
-                        util.NumberUtil.l(który, new StringBuilder().append("#"));
+                        util.NumberUtil.appendHex(który, new StringBuilder().append("#"));
                 activity.palette.setPenColor(który);
             }
             break;
@@ -213,7 +213,7 @@ public final class DialogCallbackDispatcher implements ResultCallback, ColorPick
             default: {
                 // QRCodeColorListener
                 QRCodeActivity activity = (QRCodeActivity) target;
-                activity.bgColor = util.NumberUtil.l(który, new StringBuilder().append("#"));
+                activity.bgColor = util.NumberUtil.appendHex(który, new StringBuilder().append("#"));
                 // Errors from updating the card are swallowed so a color pick can't crash the
                 // screen; bgColor is already stored.
                 try {
