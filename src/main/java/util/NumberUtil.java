@@ -19,7 +19,7 @@ public final class NumberUtil {
     }
 
     /** Writes the typed value divided by the factor into the target field. */
-    public static void q(CharSequence s, double factor, EditText target) {
+    public static void setDivided(CharSequence s, double factor, EditText target) {
         target.setText(String.valueOf(Double.parseDouble(s.toString()) / factor));
     }
 }

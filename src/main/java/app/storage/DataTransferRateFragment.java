@@ -90,21 +90,21 @@ public class DataTransferRateFragment extends Fragment {
                     // part.
                     if (!b_2.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 比特转换为千比特
-                        NumberUtil.q(s, 1000, kilobitEditText);
+                        NumberUtil.setDivided(s, 1000, kilobitEditText);
                         // 比特转换为千字节
-                        NumberUtil.q(s, 8000, kilobyteEditText);
+                        NumberUtil.setDivided(s, 8000, kilobyteEditText);
                         // 比特转换为兆比特
-                        NumberUtil.q(s, 1000000, megabitEditText);
+                        NumberUtil.setDivided(s, 1000000, megabitEditText);
                         // 比特转换为兆字节
-                        NumberUtil.q(s, 8000000, megabyteEditText);
+                        NumberUtil.setDivided(s, 8000000, megabyteEditText);
                         // 比特转换为吉比特
-                        NumberUtil.q(s, 1000000000, gigabitEditText);
+                        NumberUtil.setDivided(s, 1000000000, gigabitEditText);
                         // 比特转换为吉字节
-                        NumberUtil.q(s, 8000000000L, gigabyteEditText);
+                        NumberUtil.setDivided(s, 8000000000L, gigabyteEditText);
                         // 比特转换为太比特
-                        NumberUtil.q(s, 1000000000000L, terabitEditText);
+                        NumberUtil.setDivided(s, 1000000000000L, terabitEditText);
                         // 比特转换为太字节
-                        NumberUtil.q(s, 8000000000000L, terabyteEditText);
+                        NumberUtil.setDivided(s, 8000000000000L, terabyteEditText);
                     } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -137,19 +137,19 @@ public class DataTransferRateFragment extends Fragment {
                         // 千比特转换为比特
                         PathUtils.applyConversion(s, 1000, bitEditText);
                         // 千比特转换为千字节
-                        NumberUtil.q(s, 8, kilobyteEditText);
+                        NumberUtil.setDivided(s, 8, kilobyteEditText);
                         // 千比特转换为兆比特
-                        NumberUtil.q(s, 1000, megabitEditText);
+                        NumberUtil.setDivided(s, 1000, megabitEditText);
                         // 千比特转换为兆字节
-                        NumberUtil.q(s, 8000, megabyteEditText);
+                        NumberUtil.setDivided(s, 8000, megabyteEditText);
                         // 千比特转换为吉比特
-                        NumberUtil.q(s, 1000000, gigabitEditText);
+                        NumberUtil.setDivided(s, 1000000, gigabitEditText);
                         // 千比特转换为吉字节
-                        NumberUtil.q(s, 8000000, gigabyteEditText);
+                        NumberUtil.setDivided(s, 8000000, gigabyteEditText);
                         // 千比特转换为太比特
-                        NumberUtil.q(s, 1000000000, terabitEditText);
+                        NumberUtil.setDivided(s, 1000000000, terabitEditText);
                         // 千比特转换为太字节
-                        NumberUtil.q(s, 8000000000L, terabyteEditText);
+                        NumberUtil.setDivided(s, 8000000000L, terabyteEditText);
                     } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -184,17 +184,17 @@ public class DataTransferRateFragment extends Fragment {
                         // 千字节转换为千比特
                         PathUtils.applyConversion(s, 8, kilobitEditText);
                         // 千字节转换为兆比特
-                        NumberUtil.q(s, 125, megabitEditText);
+                        NumberUtil.setDivided(s, 125, megabitEditText);
                         // 千字节转换为兆字节
-                        NumberUtil.q(s, 1000, megabyteEditText);
+                        NumberUtil.setDivided(s, 1000, megabyteEditText);
                         // 千字节转换为吉比特
                         PathUtils.applyConversion(s, 0.000008, gigabitEditText);
                         // 千字节转换为吉字节
-                        NumberUtil.q(s, 1000000, gigabyteEditText);
+                        NumberUtil.setDivided(s, 1000000, gigabyteEditText);
                         // 千字节转换为太比特
                         PathUtils.applyConversion(s, 0.000000008, terabitEditText);
                         // 千字节转换为太字节
-                        NumberUtil.q(s, 1000000000, terabyteEditText);
+                        NumberUtil.setDivided(s, 1000000000, terabyteEditText);
                     } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
@@ -231,15 +231,15 @@ public class DataTransferRateFragment extends Fragment {
                         // 兆比特转换为千字节
                         PathUtils.applyConversion(s, 125, kilobyteEditText);
                         // 兆比特转换为兆字节
-                        NumberUtil.q(s, 8, megabyteEditText);
+                        NumberUtil.setDivided(s, 8, megabyteEditText);
                         // 兆比特转换为吉比特
-                        NumberUtil.q(s, 1000, gigabitEditText);
+                        NumberUtil.setDivided(s, 1000, gigabitEditText);
                         // 兆比特转换为吉字节
-                        NumberUtil.q(s, 8000, gigabyteEditText);
+                        NumberUtil.setDivided(s, 8000, gigabyteEditText);
                         // 兆比特转换为太比特
-                        NumberUtil.q(s, 1000000, terabitEditText);
+                        NumberUtil.setDivided(s, 1000000, terabitEditText);
                         // 兆比特转换为太字节
-                        NumberUtil.q(s, 8000000, terabyteEditText);
+                        NumberUtil.setDivided(s, 8000000, terabyteEditText);
                     } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
@@ -280,11 +280,11 @@ public class DataTransferRateFragment extends Fragment {
                         // 兆字节转换为吉比特
                         PathUtils.applyConversion(s, 0.008, gigabitEditText);
                         // 兆字节转换为吉字节
-                        NumberUtil.q(s, 1000, gigabyteEditText);
+                        NumberUtil.setDivided(s, 1000, gigabyteEditText);
                         // 兆字节转换为太比特
                         PathUtils.applyConversion(s, 0.000008, terabitEditText);
                         // 兆字节转换为太字节
-                        NumberUtil.q(s, 1000000, terabyteEditText);
+                        NumberUtil.setDivided(s, 1000000, terabyteEditText);
                     } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
@@ -319,17 +319,17 @@ public class DataTransferRateFragment extends Fragment {
                         // 吉比特转换为千比特
                         PathUtils.applyConversion(s, 1000000, kilobitEditText);
                         // 吉比特转换为千字节
-                        NumberUtil.q(s, 0.000008, kilobyteEditText);
+                        NumberUtil.setDivided(s, 0.000008, kilobyteEditText);
                         // 吉比特转换为兆比特
                         PathUtils.applyConversion(s, 1000, megabitEditText);
                         // 吉比特转换为兆字节
-                        NumberUtil.q(s, 0.008, megabyteEditText);
+                        NumberUtil.setDivided(s, 0.008, megabyteEditText);
                         // 吉比特转换为吉字节
-                        NumberUtil.q(s, 8, gigabyteEditText);
+                        NumberUtil.setDivided(s, 8, gigabyteEditText);
                         // 吉比特转换为太比特
-                        NumberUtil.q(s, 1000, terabitEditText);
+                        NumberUtil.setDivided(s, 1000, terabitEditText);
                         // 吉比特转换为太字节
-                        NumberUtil.q(s, 8000, terabyteEditText);
+                        NumberUtil.setDivided(s, 8000, terabyteEditText);
                     } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
@@ -374,7 +374,7 @@ public class DataTransferRateFragment extends Fragment {
                         // 吉字节转换为太比特
                         PathUtils.applyConversion(s, 0.008, terabitEditText);
                         // 吉字节转换为太字节
-                        NumberUtil.q(s, 1000, terabyteEditText);
+                        NumberUtil.setDivided(s, 1000, terabyteEditText);
                     } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
@@ -409,17 +409,17 @@ public class DataTransferRateFragment extends Fragment {
                         // 太比特转换为千比特
                         PathUtils.applyConversion(s, 1000000000, kilobitEditText);
                         // 太比特转换为千字节
-                        NumberUtil.q(s, 0.000000008, kilobyteEditText);
+                        NumberUtil.setDivided(s, 0.000000008, kilobyteEditText);
                         // 太比特转换为兆比特
                         PathUtils.applyConversion(s, 1000000, megabitEditText);
                         // 太比特转换为兆字节
-                        NumberUtil.q(s, 0.000008, megabyteEditText);
+                        NumberUtil.setDivided(s, 0.000008, megabyteEditText);
                         // 太比特转换为吉比特
                         PathUtils.applyConversion(s, 1000, gigabitEditText);
                         // 太比特转换为吉字节
-                        NumberUtil.q(s, 0.008, gigabyteEditText);
+                        NumberUtil.setDivided(s, 0.008, gigabyteEditText);
                         // 太比特转换为太字节
-                        NumberUtil.q(s, 8, terabyteEditText);
+                        NumberUtil.setDivided(s, 8, terabyteEditText);
                     } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();

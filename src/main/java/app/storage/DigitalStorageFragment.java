@@ -59,22 +59,22 @@ public class DigitalStorageFragment extends Fragment {
 					// conversions.
 					if (inputBit.isFocused()) {
 						// Conversion needs text that is non-empty (per b_2.o), does not end in
-						// '.', and parses as a double after trimming. For this field, NumberUtil.q is
+						// '.', and parses as a double after trimming. For this field, NumberUtil.setDivided is
 						// used for every target, because every other unit is larger than a bit or
 						// equal to a byte's share of it. The factors are target units expressed in
 						// bits, e.g. 1024*1024 = 1048576 bits per megabit.
 						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
-							NumberUtil.q(value, 1024.0, inputKilobit);
-							NumberUtil.q(value, 1024.0*1024.0, inputMegabit);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0, inputGigabit);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0*1024.0, inputTerabit);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabit);
-							NumberUtil.q(value, 8.0, inputByte);
-							NumberUtil.q(value, 8.0*1024.0, inputKilobyte);
-							NumberUtil.q(value, 8.0*1024.0*1024.0, inputMegabyte);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*1024.0, inputGigabyte);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputTerabyte);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
+							NumberUtil.setDivided(value, 1024.0, inputKilobit);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputMegabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputGigabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0, inputTerabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0, inputByte);
+							NumberUtil.setDivided(value, 8.0*1024.0, inputKilobyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputMegabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -111,21 +111,21 @@ public class DigitalStorageFragment extends Fragment {
 					if (inputKilobit.isFocused()) {
 						// From here on, the call chosen depends on the target's size relative to
 						// the source. Smaller targets go through PathUtils.setMultiplied and
-						// larger ones through NumberUtil.q, each with a positive factor. For example, 1
+						// larger ones through NumberUtil.setDivided, each with a positive factor. For example, 1
 						// kilobit gives 1024 bits, and 1024/8 = 128 bytes.
 						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0, inputBit);
-							NumberUtil.q(value, 1024.0, inputMegabit);
-							NumberUtil.q(value, 1024.0*1024.0, inputGigabit);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0, inputTerabit);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0*1024.0, inputPetabit);
+							NumberUtil.setDivided(value, 1024.0, inputMegabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputGigabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputTerabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0, inputPetabit);
 							// 1024 bits divided by 8 bits per byte gives a factor of 128.
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputByte);
-							NumberUtil.q(value, 8.0, inputKilobyte);
-							NumberUtil.q(value, 8.0*1024.0, inputMegabyte);
-							NumberUtil.q(value, 8.0*1024.0*1024.0, inputGigabyte);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*1024.0, inputTerabyte);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
+							NumberUtil.setDivided(value, 8.0, inputKilobyte);
+							NumberUtil.setDivided(value, 8.0*1024.0, inputMegabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputMegabit.getText().clear();
@@ -162,16 +162,16 @@ public class DigitalStorageFragment extends Fragment {
 						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 1024.0, inputKilobit);
-							NumberUtil.q(value, 1024.0, inputGigabit);
-							NumberUtil.q(value, 1024.0*1024.0, inputTerabit);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0, inputPetabit);
+							NumberUtil.setDivided(value, 1024.0, inputGigabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputTerabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputPetabit);
 							// 1 megabit is 1048576 bits, which is 1048576/8 = 131072 bytes.
 							PathUtils.setMultiplied(value, ((1024.0*1024.0)/8.0), inputByte);
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputKilobyte);
-							NumberUtil.q(value, 8.0, inputMegabyte);
-							NumberUtil.q(value, 8.0*1024.0, inputGigabyte);
-							NumberUtil.q(value, 8.0*1024.0*1024.0, inputTerabyte);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*1024.0, inputPetabyte);
+							NumberUtil.setDivided(value, 8.0, inputMegabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
@@ -209,15 +209,15 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 1024.0, inputMegabit);
-							NumberUtil.q(value, 1024.0, inputTerabit);
-							NumberUtil.q(value, 1024.0*1024.0, inputPetabit);
+							NumberUtil.setDivided(value, 1024.0, inputTerabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputPetabit);
 							// 1 gigabit is (1024^3)/8 = 134217728 bytes.
 							PathUtils.setMultiplied(value, ((1024.0*1024.0*1024.0)/8.0), inputByte);
 							PathUtils.setMultiplied(value, ((1024.0*1024.0)/8.0), inputKilobyte);
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputMegabyte);
-							NumberUtil.q(value, 8.0, inputGigabyte);
-							NumberUtil.q(value, 8.0*1024.0, inputTerabyte);
-							NumberUtil.q(value, 8.0*1024.0*1024.0, inputPetabyte);
+							NumberUtil.setDivided(value, 8.0, inputGigabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
@@ -256,13 +256,13 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputMegabit);
 							PathUtils.setMultiplied(value, 1024.0, inputGigabit);
-							NumberUtil.q(value, 1024.0, inputPetabit);
+							NumberUtil.setDivided(value, 1024.0, inputPetabit);
 							PathUtils.setMultiplied(value, ((1024.0*1024.0*1024.0*1024.0)/8.0), inputByte);
 							PathUtils.setMultiplied(value, ((1024.0*1024.0*1024.0)/8.0), inputKilobyte);
 							PathUtils.setMultiplied(value, ((1024.0*1024.0)/8.0), inputMegabyte);
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputGigabyte);
-							NumberUtil.q(value, 8.0, inputTerabyte);
-							NumberUtil.q(value, 8.0*1024.0, inputPetabyte);
+							NumberUtil.setDivided(value, 8.0, inputTerabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
@@ -309,7 +309,7 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, ((1024.0*1024.0*1024.0)/8.0), inputMegabyte);
 							PathUtils.setMultiplied(value, ((1024.0*1024.0)/8.0), inputGigabyte);
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputTerabyte);
-							NumberUtil.q(value, 8.0, inputPetabyte);
+							NumberUtil.setDivided(value, 8.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
@@ -350,17 +350,17 @@ public class DigitalStorageFragment extends Fragment {
 							// The bit-unit factors in the byte-family watchers include an extra 16
 							// alongside 8. As written, 1 byte divided by 8*16 = 128 goes into the
 							// kilobit field.
-							NumberUtil.q(value, 8.0*16.0, inputKilobit);
-							NumberUtil.q(value, 8.0*1024.0*16.0, inputMegabit);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*16.0, inputGigabit);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*1024.0*16.0, inputTerabit);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*1024.0*1024.0*16.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0*16.0, inputKilobit);
+							NumberUtil.setDivided(value, 8.0*1024.0*16.0, inputMegabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*16.0, inputGigabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*16.0, inputTerabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0*16.0, inputPetabit);
 							// 1 kilobyte = 1024 bytes, so the byte value is divided by 1024.
-							NumberUtil.q(value, 1024.0, inputKilobyte);
-							NumberUtil.q(value, 1024.0*1024.0, inputMegabyte);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0, inputGigabyte);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0*1024.0, inputTerabyte);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
+							NumberUtil.setDivided(value, 1024.0, inputKilobyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputMegabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
@@ -398,15 +398,15 @@ public class DigitalStorageFragment extends Fragment {
 							// 1 kilobyte = 8*1024 = 8192 bits.
 							PathUtils.setMultiplied(value, 8.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 8.0, inputKilobit);
-							NumberUtil.q(value, 8.0*16.0, inputMegabit);
-							NumberUtil.q(value, 8.0*1024.0*16.0, inputGigabit);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*16.0, inputTerabit);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*1024.0*16.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0*16.0, inputMegabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*16.0, inputGigabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*16.0, inputTerabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*16.0, inputPetabit);
 							PathUtils.setMultiplied(value, 1024.0, inputByte);
-							NumberUtil.q(value, 1024.0, inputMegabyte);
-							NumberUtil.q(value, 1024.0*1024.0, inputGigabyte);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0, inputTerabyte);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0*1024.0, inputPetabyte);
+							NumberUtil.setDivided(value, 1024.0, inputMegabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
@@ -445,15 +445,15 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 8.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 8.0, inputMegabit);
-							NumberUtil.q(value, 8.0*16.0, inputGigabit);
-							NumberUtil.q(value, 8.0*1024.0*16.0, inputTerabit);
-							NumberUtil.q(value, 8.0*1024.0*1024.0*16.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0*16.0, inputGigabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*16.0, inputTerabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*16.0, inputPetabit);
 							// 1 megabyte = 1048576 bytes.
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputByte);
 							PathUtils.setMultiplied(value, 1024.0, inputKilobyte);
-							NumberUtil.q(value, 1024.0, inputGigabyte);
-							NumberUtil.q(value, 1024.0*1024.0, inputTerabyte);
-							NumberUtil.q(value, 1024.0*1024.0*1024.0, inputPetabyte);
+							NumberUtil.setDivided(value, 1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
@@ -493,13 +493,13 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 8.0*1024.0, inputMegabit);
 							PathUtils.setMultiplied(value, 8.0, inputGigabit);
-							NumberUtil.q(value, 8.0*16.0, inputTerabit);
-							NumberUtil.q(value, 8.0*1024.0*16.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0*16.0, inputTerabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*16.0, inputPetabit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputByte);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputKilobyte);
 							PathUtils.setMultiplied(value, 1024.0, inputMegabyte);
-							NumberUtil.q(value, 1024.0, inputTerabyte);
-							NumberUtil.q(value, 1024.0*1024.0, inputPetabyte);
+							NumberUtil.setDivided(value, 1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
@@ -540,12 +540,12 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0, inputMegabit);
 							PathUtils.setMultiplied(value, 8.0*1024.0, inputGigabit);
 							PathUtils.setMultiplied(value, 8.0, inputTerabit);
-							NumberUtil.q(value, 8.0*16.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0*16.0, inputPetabit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0*1024.0, inputByte);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputKilobyte);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputMegabyte);
 							PathUtils.setMultiplied(value, 1024.0, inputGigabyte);
-							NumberUtil.q(value, 1024.0, inputPetabyte);
+							NumberUtil.setDivided(value, 1024.0, inputPetabyte);
 						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
