@@ -45,13 +45,13 @@ public final class ToolsItemClickListener implements View.OnClickListener {
             // The checks are not exclusive; any name matching more than one string would trigger
             // each match.
             if (name.equals(activity.getString(R.string.指南针))) {
-                android.support.v4.media.b_2.n(activity, CompassActivity.class);
+                util.AppUtil.n(activity, CompassActivity.class);
             }
             if (name.equals(activity.getString(R.string.水平仪))) {
-                android.support.v4.media.b_2.n(activity, LevelActivity.class);
+                util.AppUtil.n(activity, LevelActivity.class);
             }
             if (name.equals(activity.getString(R.string.简易画板))) {
-                android.support.v4.media.b_2.n(activity, DrawActivity.class);
+                util.AppUtil.n(activity, DrawActivity.class);
             }
 
             activity = adapter.toolsActivity;
@@ -84,25 +84,25 @@ public final class ToolsItemClickListener implements View.OnClickListener {
             activity = adapter.toolsActivity;
             name = String.valueOf(adapter.filteredItems.get(position).get("name"));
             if (name.equals(activity.getString(R.string.图片取色))) {
-                android.support.v4.media.b_2.n(activity, PictureColorActivity.class);
+                util.AppUtil.n(activity, PictureColorActivity.class);
             }
             if (name.equals(activity.getString(R.string.二维码生成))) {
-                android.support.v4.media.b_2.n(activity, QRCodeActivity.class);
+                util.AppUtil.n(activity, QRCodeActivity.class);
             }
             if (name.equals(activity.getString(R.string.图片水印))) {
-                android.support.v4.media.b_2.n(activity, PictureWaterActivity.class);
+                util.AppUtil.n(activity, PictureWaterActivity.class);
             }
             if (name.equals(activity.getString(R.string.图片压缩))) {
-                android.support.v4.media.b_2.n(activity, PictureCompressActivity.class);
+                util.AppUtil.n(activity, PictureCompressActivity.class);
             }
 
             activity = adapter.toolsActivity;
             name = String.valueOf(adapter.filteredItems.get(position).get("name"));
             if (name.equals(activity.getString(R.string.图片取直链))) {
-                android.support.v4.media.b_2.n(activity, PictureUrlActivity.class);
+                util.AppUtil.n(activity, PictureUrlActivity.class);
             }
             if (name.equals(activity.getString(R.string.视频提取音频))) {
-                android.support.v4.media.b_2.n(activity, ExtractAudioActivity.class);
+                util.AppUtil.n(activity, ExtractAudioActivity.class);
             }
         }
     }

@@ -1,4 +1,4 @@
-package android.support.v4.media;
+package util;
 
 import android.content.Context;
 import android.content.Intent;
@@ -6,7 +6,7 @@ import android.content.Intent;
 /**
  * Small helpers the app's code shares (R8 merged them into this class).
  */
-public final class b_2 {
+public final class AppUtil {
 
     /** Starts the given activity. */
     public static void n(Context context, Class<?> cls) {
