@@ -9,7 +9,7 @@ import android.content.Intent;
 public final class AppUtil {
 
     /** Starts the given activity. */
-    public static void n(Context context, Class<?> cls) {
+    public static void startActivity(Context context, Class<?> cls) {
         context.startActivity(new Intent(context, cls));
     }
 

@@ -45,13 +45,13 @@ public final class ToolsItemClickListener implements View.OnClickListener {
             // The checks are not exclusive; any name matching more than one string would trigger
             // each match.
             if (name.equals(activity.getString(R.string.指南针))) {
-                util.AppUtil.n(activity, CompassActivity.class);
+                util.AppUtil.startActivity(activity, CompassActivity.class);
             }
             if (name.equals(activity.getString(R.string.水平仪))) {
-                util.AppUtil.n(activity, LevelActivity.class);
+                util.AppUtil.startActivity(activity, LevelActivity.class);
             }
             if (name.equals(activity.getString(R.string.简易画板))) {
-                util.AppUtil.n(activity, DrawActivity.class);
+                util.AppUtil.startActivity(activity, DrawActivity.class);
             }
 
             activity = adapter.toolsActivity;
@@ -84,25 +84,25 @@ public final class ToolsItemClickListener implements View.OnClickListener {
             activity = adapter.toolsActivity;
             name = String.valueOf(adapter.filteredItems.get(position).get("name"));
             if (name.equals(activity.getString(R.string.图片取色))) {
-                util.AppUtil.n(activity, PictureColorActivity.class);
+                util.AppUtil.startActivity(activity, PictureColorActivity.class);
             }
             if (name.equals(activity.getString(R.string.二维码生成))) {
-                util.AppUtil.n(activity, QRCodeActivity.class);
+                util.AppUtil.startActivity(activity, QRCodeActivity.class);
             }
             if (name.equals(activity.getString(R.string.图片水印))) {
-                util.AppUtil.n(activity, PictureWaterActivity.class);
+                util.AppUtil.startActivity(activity, PictureWaterActivity.class);
             }
             if (name.equals(activity.getString(R.string.图片压缩))) {
-                util.AppUtil.n(activity, PictureCompressActivity.class);
+                util.AppUtil.startActivity(activity, PictureCompressActivity.class);
             }
 
             activity = adapter.toolsActivity;
             name = String.valueOf(adapter.filteredItems.get(position).get("name"));
             if (name.equals(activity.getString(R.string.图片取直链))) {
-                util.AppUtil.n(activity, PictureUrlActivity.class);
+                util.AppUtil.startActivity(activity, PictureUrlActivity.class);
             }
             if (name.equals(activity.getString(R.string.视频提取音频))) {
-                util.AppUtil.n(activity, ExtractAudioActivity.class);
+                util.AppUtil.startActivity(activity, ExtractAudioActivity.class);
             }
         }
     }
