@@ -14,7 +14,7 @@ public final class AppUtil {
     }
 
     /** True when the text is blank after trimming. */
-    public static boolean o(CharSequence s) {
+    public static boolean isBlank(CharSequence s) {
         return s.toString().trim().isEmpty();
     }
 }

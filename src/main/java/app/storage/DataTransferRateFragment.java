@@ -88,7 +88,7 @@ public class DataTransferRateFragment extends Fragment {
                     // When the text ends in '.', such as "12.", neither branch runs. The other
                     // fields keep their previous values while the user is still typing the decimal
                     // part.
-                    if (!AppUtil.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 比特转换为千比特
                         NumberUtil.setDivided(s, 1000, kilobitEditText);
                         // 比特转换为千字节
@@ -105,7 +105,7 @@ public class DataTransferRateFragment extends Fragment {
                         NumberUtil.setDivided(s, 1000000000000L, terabitEditText);
                         // 比特转换为太字节
                         NumberUtil.setDivided(s, 8000000000000L, terabyteEditText);
-                    } else if (AppUtil.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
                         megabitEditText.getText().clear();
@@ -133,7 +133,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (kilobitEditText.isFocused()) {
-                    if (!AppUtil.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 千比特转换为比特
                         PathUtils.applyConversion(s, 1000, bitEditText);
                         // 千比特转换为千字节
@@ -150,7 +150,7 @@ public class DataTransferRateFragment extends Fragment {
                         NumberUtil.setDivided(s, 1000000000, terabitEditText);
                         // 千比特转换为太字节
                         NumberUtil.setDivided(s, 8000000000L, terabyteEditText);
-                    } else if (AppUtil.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
                         megabitEditText.getText().clear();
@@ -178,7 +178,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (kilobyteEditText.isFocused()) {
-                    if (!AppUtil.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 千字节转换为比特
                         PathUtils.applyConversion(s, 8000, bitEditText);
                         // 千字节转换为千比特
@@ -195,7 +195,7 @@ public class DataTransferRateFragment extends Fragment {
                         PathUtils.applyConversion(s, 0.000000008, terabitEditText);
                         // 千字节转换为太字节
                         NumberUtil.setDivided(s, 1000000000, terabyteEditText);
-                    } else if (AppUtil.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         megabitEditText.getText().clear();
@@ -223,7 +223,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (megabitEditText.isFocused()) {
-                    if (!AppUtil.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 兆比特转换为比特
                         PathUtils.applyConversion(s, 1000000, bitEditText);
                         // 兆比特转换为千比特
@@ -240,7 +240,7 @@ public class DataTransferRateFragment extends Fragment {
                         NumberUtil.setDivided(s, 1000000, terabitEditText);
                         // 兆比特转换为太字节
                         NumberUtil.setDivided(s, 8000000, terabyteEditText);
-                    } else if (AppUtil.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -268,7 +268,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (megabyteEditText.isFocused()) {
-                    if (!AppUtil.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 兆字节转换为比特
                         PathUtils.applyConversion(s, 8000000, bitEditText);
                         // 兆字节转换为千比特
@@ -285,7 +285,7 @@ public class DataTransferRateFragment extends Fragment {
                         PathUtils.applyConversion(s, 0.000008, terabitEditText);
                         // 兆字节转换为太字节
                         NumberUtil.setDivided(s, 1000000, terabyteEditText);
-                    } else if (AppUtil.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -313,7 +313,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (gigabitEditText.isFocused()) {
-                    if (!AppUtil.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 吉比特转换为比特
                         PathUtils.applyConversion(s, 1000000000, bitEditText);
                         // 吉比特转换为千比特
@@ -330,7 +330,7 @@ public class DataTransferRateFragment extends Fragment {
                         NumberUtil.setDivided(s, 1000, terabitEditText);
                         // 吉比特转换为太字节
                         NumberUtil.setDivided(s, 8000, terabyteEditText);
-                    } else if (AppUtil.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -358,7 +358,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (gigabyteEditText.isFocused()) {
-                    if (!AppUtil.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 吉字节转换为比特
                         PathUtils.applyConversion(s, 8000000000L, bitEditText);
                         // 吉字节转换为千比特
@@ -375,7 +375,7 @@ public class DataTransferRateFragment extends Fragment {
                         PathUtils.applyConversion(s, 0.008, terabitEditText);
                         // 吉字节转换为太字节
                         NumberUtil.setDivided(s, 1000, terabyteEditText);
-                    } else if (AppUtil.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -403,7 +403,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (terabitEditText.isFocused()) {
-                    if (!AppUtil.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 太比特转换为比特
                         PathUtils.applyConversion(s, 1000000000000L, bitEditText);
                         // 太比特转换为千比特
@@ -420,7 +420,7 @@ public class DataTransferRateFragment extends Fragment {
                         NumberUtil.setDivided(s, 0.008, gigabyteEditText);
                         // 太比特转换为太字节
                         NumberUtil.setDivided(s, 8, terabyteEditText);
-                    } else if (AppUtil.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -448,7 +448,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (terabyteEditText.isFocused()) {
-                    if (!AppUtil.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 太字节转换为比特
                         PathUtils.applyConversion(s, 8000000000000L, bitEditText);
                         // 太字节转换为千比特
@@ -465,7 +465,7 @@ public class DataTransferRateFragment extends Fragment {
                         PathUtils.applyConversion(s, 1000, gigabyteEditText);
                         // 太字节转换为太比特
                         PathUtils.applyConversion(s, 8, terabitEditText);
-                    } else if (AppUtil.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();

@@ -58,12 +58,12 @@ public class DigitalStorageFragment extends Fragment {
 					// sibling watchers. Without it, each write would trigger eleven more
 					// conversions.
 					if (inputBit.isFocused()) {
-						// Conversion needs text that is non-empty (per AppUtil.o), does not end in
+						// Conversion needs text that is non-empty (per AppUtil.isBlank), does not end in
 						// '.', and parses as a double after trimming. For this field, NumberUtil.setDivided is
 						// used for every target, because every other unit is larger than a bit or
 						// equal to a byte's share of it. The factors are target units expressed in
 						// bits, e.g. 1024*1024 = 1048576 bits per megabit.
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							NumberUtil.setDivided(value, 1024.0, inputKilobit);
 							NumberUtil.setDivided(value, 1024.0*1024.0, inputMegabit);
 							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputGigabit);
@@ -75,7 +75,7 @@ public class DigitalStorageFragment extends Fragment {
 							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0, inputGigabyte);
 							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputTerabyte);
 							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
 							inputGigabit.getText().clear();
@@ -113,7 +113,7 @@ public class DigitalStorageFragment extends Fragment {
 						// the source. Smaller targets go through PathUtils.setMultiplied and
 						// larger ones through NumberUtil.setDivided, each with a positive factor. For example, 1
 						// kilobit gives 1024 bits, and 1024/8 = 128 bytes.
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0, inputBit);
 							NumberUtil.setDivided(value, 1024.0, inputMegabit);
 							NumberUtil.setDivided(value, 1024.0*1024.0, inputGigabit);
@@ -126,7 +126,7 @@ public class DigitalStorageFragment extends Fragment {
 							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputGigabyte);
 							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0, inputTerabyte);
 							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputMegabit.getText().clear();
 							inputGigabit.getText().clear();
@@ -159,7 +159,7 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputMegabit.isFocused()) {
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 1024.0, inputKilobit);
 							NumberUtil.setDivided(value, 1024.0, inputGigabit);
@@ -172,7 +172,7 @@ public class DigitalStorageFragment extends Fragment {
 							NumberUtil.setDivided(value, 8.0*1024.0, inputGigabyte);
 							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputTerabyte);
 							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputGigabit.getText().clear();
@@ -205,7 +205,7 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputGigabit.isFocused()) {
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 1024.0, inputMegabit);
@@ -218,7 +218,7 @@ public class DigitalStorageFragment extends Fragment {
 							NumberUtil.setDivided(value, 8.0, inputGigabyte);
 							NumberUtil.setDivided(value, 8.0*1024.0, inputTerabyte);
 							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -251,7 +251,7 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputTerabit.isFocused()) {
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputMegabit);
@@ -263,7 +263,7 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputGigabyte);
 							NumberUtil.setDivided(value, 8.0, inputTerabyte);
 							NumberUtil.setDivided(value, 8.0*1024.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -296,7 +296,7 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputPetabit.isFocused()) {
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputMegabit);
@@ -310,7 +310,7 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, ((1024.0*1024.0)/8.0), inputGigabyte);
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputTerabyte);
 							NumberUtil.setDivided(value, 8.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -345,7 +345,7 @@ public class DigitalStorageFragment extends Fragment {
 					if (inputByte.isFocused()) {
 						// The byte side uses 8 for bits and powers of 1024 for larger byte units.
 						// For example, 1 byte gives 8 bits, and 1024 bytes make a kilobyte.
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 8.0, inputBit);
 							// The bit-unit factors in the byte-family watchers include an extra 16
 							// alongside 8. As written, 1 byte divided by 8*16 = 128 goes into the
@@ -361,7 +361,7 @@ public class DigitalStorageFragment extends Fragment {
 							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputGigabyte);
 							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0, inputTerabyte);
 							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -394,7 +394,7 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputKilobyte.isFocused()) {
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							// 1 kilobyte = 8*1024 = 8192 bits.
 							PathUtils.setMultiplied(value, 8.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 8.0, inputKilobit);
@@ -407,7 +407,7 @@ public class DigitalStorageFragment extends Fragment {
 							NumberUtil.setDivided(value, 1024.0*1024.0, inputGigabyte);
 							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputTerabyte);
 							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -440,7 +440,7 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputMegabyte.isFocused()) {
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							// 1 megabyte = 8*1024*1024 = 8388608 bits.
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 8.0*1024.0, inputKilobit);
@@ -454,7 +454,7 @@ public class DigitalStorageFragment extends Fragment {
 							NumberUtil.setDivided(value, 1024.0, inputGigabyte);
 							NumberUtil.setDivided(value, 1024.0*1024.0, inputTerabyte);
 							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -487,7 +487,7 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputGigabyte.isFocused()) {
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							// 1 gigabyte = 8*1024^3 = 8589934592 bits.
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0, inputKilobit);
@@ -500,7 +500,7 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, 1024.0, inputMegabyte);
 							NumberUtil.setDivided(value, 1024.0, inputTerabyte);
 							NumberUtil.setDivided(value, 1024.0*1024.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -533,7 +533,7 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputTerabyte.isFocused()) {
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							// 8*1024^4 = 8796093022208 bits per terabyte.
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0*1024.0, inputKilobit);
@@ -546,7 +546,7 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputMegabyte);
 							PathUtils.setMultiplied(value, 1024.0, inputGigabyte);
 							NumberUtil.setDivided(value, 1024.0, inputPetabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -581,7 +581,7 @@ public class DigitalStorageFragment extends Fragment {
 					if (inputPetabyte.isFocused()) {
 						// The petabyte field is the largest unit, so every target is reached
 						// through setMultiplied.
-						if (!AppUtil.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							// 8*1024^5 = 9007199254740992 bits, which is 2^53, still exact as a
 							// double.
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0*1024.0*1024.0*1024.0, inputBit);
@@ -595,7 +595,7 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputMegabyte);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputGigabyte);
 							PathUtils.setMultiplied(value, 1024.0, inputTerabyte);
-						} else if (AppUtil.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
