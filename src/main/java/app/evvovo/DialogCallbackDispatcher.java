@@ -118,7 +118,7 @@ public final class DialogCallbackDispatcher implements ResultCallback, ColorPick
     }
 
     @Override
-    public void onColorPicked(DialogInterface dialog, int który, Integer[] gSelectam) {
+    public void onColorPicked(DialogInterface dialog, int color, Integer[] gSelectam) {
         // Kinds 2 and 3 are the draw and watermark screens; every other kind treats target as a
         // QRCodeActivity.
         switch (kind) {
@@ -129,17 +129,17 @@ public final class DialogCallbackDispatcher implements ResultCallback, ColorPick
                 // Stores the picked color as a hex string for display and sets the pen to the raw
                 // int.
                 activity.paletteColor =
-                        util.NumberUtil.appendHex(który, new StringBuilder().append("#"));
-                activity.palette.setPenColor(który);
+                        util.NumberUtil.appendHex(color, new StringBuilder().append("#"));
+                activity.palette.setPenColor(color);
             }
             break;
             case 3: {
                 // WatermarkColorListener
                 PictureWaterActivity activity =
                         (PictureWaterActivity) target;
-                activity.watermarkColor = który;
+                activity.watermarkColor = color;
                 activity.colorCard
-                        .setCardBackgroundColor(który);
+                        .setCardBackgroundColor(color);
                 // With empty text, shows an error and restores the plain source bitmap rather than
                 // rendering a watermark.
                 if (TextUtils.isEmpty(activity
@@ -213,11 +213,11 @@ public final class DialogCallbackDispatcher implements ResultCallback, ColorPick
             default: {
                 // QRCodeColorListener
                 QRCodeActivity activity = (QRCodeActivity) target;
-                activity.bgColor = util.NumberUtil.appendHex(który, new StringBuilder().append("#"));
+                activity.bgColor = util.NumberUtil.appendHex(color, new StringBuilder().append("#"));
                 // Errors from updating the card are swallowed so a color pick can't crash the
                 // screen; bgColor is already stored.
                 try {
-                    activity.bgCardAlt.setCardBackgroundColor(który);
+                    activity.bgCardAlt.setCardBackgroundColor(color);
                 } catch (Exception ignored) {
                 }
             }
