@@ -34,18 +34,18 @@ public class DigitalStorageFragment extends Fragment {
 		
 		// All twelve lookups must match ids in fragment_digital_storage. A missing id gives null
 		// here and fails later, when the watcher touches that field.
-		final EditText inputBit = (EditText) view.findViewById(R.id.input_bit);
-		final EditText inputKilobit = (EditText) view.findViewById(R.id.input_kilobit);
-		final EditText inputMegabit = (EditText) view.findViewById(R.id.input_megabit);
-		final EditText inputGigabit = (EditText) view.findViewById(R.id.input_gigabit);
-		final EditText inputTerabit = (EditText) view.findViewById(R.id.input_terabit);
-		final EditText inputPetabit = (EditText) view.findViewById(R.id.input_petabit);
-		final EditText inputByte = (EditText) view.findViewById(R.id.input_byte);
-		final EditText inputKilobyte = (EditText) view.findViewById(R.id.input_kilobyte);
-		final EditText inputMegabyte = (EditText) view.findViewById(R.id.input_megabyte);
-		final EditText inputGigabyte = (EditText) view.findViewById(R.id.input_gigabyte);
-		final EditText inputTerabyte = (EditText) view.findViewById(R.id.input_terabyte);
-		final EditText inputPetabyte = (EditText) view.findViewById(R.id.input_petabyte);
+		final EditText inputBit = view.findViewById(R.id.input_bit);
+		final EditText inputKilobit = view.findViewById(R.id.input_kilobit);
+		final EditText inputMegabit = view.findViewById(R.id.input_megabit);
+		final EditText inputGigabit = view.findViewById(R.id.input_gigabit);
+		final EditText inputTerabit = view.findViewById(R.id.input_terabit);
+		final EditText inputPetabit = view.findViewById(R.id.input_petabit);
+		final EditText inputByte = view.findViewById(R.id.input_byte);
+		final EditText inputKilobyte = view.findViewById(R.id.input_kilobyte);
+		final EditText inputMegabyte = view.findViewById(R.id.input_megabyte);
+		final EditText inputGigabyte = view.findViewById(R.id.input_gigabyte);
+		final EditText inputTerabyte = view.findViewById(R.id.input_terabyte);
+		final EditText inputPetabyte = view.findViewById(R.id.input_petabyte);
 		
 		// Each watcher converts the focused field's value into all other units;
 		// the other fields are cleared unless the input ends with a decimal point.

@@ -20,7 +20,7 @@ public class Acetamide extends CompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_acetamide);
-        pdfView = (PDFView) findViewById(R.id.pdfview);
+        pdfView = findViewById(R.id.pdfview);
         // 设置工具栏并显示返回按钮
         Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);

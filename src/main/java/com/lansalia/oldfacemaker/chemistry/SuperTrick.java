@@ -94,17 +94,17 @@ public class SuperTrick extends CompatActivity {
         getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         // Every id below must exist in activity_super_trick as a Button. A missing id gives null
         // and the setOnClickListener call below throws. A different view type makes the cast fail.
-        acetamideButton = (Button) findViewById(R.id.acetamide);
-        aceticAcidButton = (Button) findViewById(R.id.acetic_acid);
-        anilineButton = (Button) findViewById(R.id.aniline);
-        benzaldehydeButton = (Button) findViewById(R.id.benzaldehyde);
-        benzeneButton = (Button) findViewById(R.id.benzene);
-        chlorobenzeneButton = (Button) findViewById(R.id.chlorobenzene);
-        chloroformButton = (Button) findViewById(R.id.chloroform);
-        ethanolButton = (Button) findViewById(R.id.ethanol);
-        methanalButton = (Button) findViewById(R.id.methanal);
-        nitrobenzeneButton = (Button) findViewById(R.id.nitrobenzene);
-        phenolButton = (Button) findViewById(R.id.phenol);
+        acetamideButton = findViewById(R.id.acetamide);
+        aceticAcidButton = findViewById(R.id.acetic_acid);
+        anilineButton = findViewById(R.id.aniline);
+        benzaldehydeButton = findViewById(R.id.benzaldehyde);
+        benzeneButton = findViewById(R.id.benzene);
+        chlorobenzeneButton = findViewById(R.id.chlorobenzene);
+        chloroformButton = findViewById(R.id.chloroform);
+        ethanolButton = findViewById(R.id.ethanol);
+        methanalButton = findViewById(R.id.methanal);
+        nitrobenzeneButton = findViewById(R.id.nitrobenzene);
+        phenolButton = findViewById(R.id.phenol);
 
 
         // Each listener only forwards to its gotopdf method. Changing a number here changes which
