@@ -69,14 +69,14 @@ public class MaterialRadioButton extends AppCompatRadioButton {
                                 .Widget_MaterialComponents_CompoundButton_RadioButton);
         // An explicit tint attribute wins; otherwise the button keeps whatever tint the base class
         // set.
-        if (typedArray.hasValue(0)) {
+        if (typedArray.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
             ButtonTintCompat.Impl.setButtonTintList(
                     this,
-                    ColorResources.getColorStateList(themedContext, typedArray, 0));
+                    ColorResources.getColorStateList(themedContext, typedArray, R.styleable.MaterialRadioButton_buttonTint));
         }
         // Only stored here; the theme tint is applied in onAttachedToWindow so an explicit tint
         // set before attach isn't overwritten.
-        useMaterialThemeColors = typedArray.getBoolean(1, false);
+        useMaterialThemeColors = typedArray.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         typedArray.recycle();
     }
 
