@@ -109,8 +109,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
             int colorOnSurface =
                     l_2.A(this, R.attr.colorOnSurface);
             int colorSurface = l_2.A(this, R.attr.colorSurface);
-            int[][] states = colorStates;
-            int[] colors = new int[states.length];
+            int[] colors = new int[colorStates.length];
             // Each color blends the surface color with an overlay color at the given alpha, e.g.
             // 0.54 for enabled unchecked and 0.38 for both disabled rows.
             colors[0] = l_2.U(
@@ -121,7 +120,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
                     l_2.U(colorSurface, colorOnSurface, 0.38F);
             colors[3] =
                     l_2.U(colorSurface, colorOnSurface, 0.38F);
-            tintList = new ColorStateList(states, colors);
+            tintList = new ColorStateList(colorStates, colors);
         }
         return tintList;
     }
