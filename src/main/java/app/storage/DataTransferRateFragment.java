@@ -1,7 +1,6 @@
 package app.storage;
 
 import android.os.Bundle;
-import android.support.v4.media.b_2;
 import android.text.Editable;
 import android.text.TextWatcher;
 import android.view.LayoutInflater;
@@ -9,11 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import androidx.activity.k_2;
 import androidx.fragment.app.Fragment;
 
 import com.hebang.sjqtools.R;
 
+import util.AppUtil;
+import util.NumberUtil;
 import util.PathUtils;
 
 /**
@@ -88,24 +88,24 @@ public class DataTransferRateFragment extends Fragment {
                     // When the text ends in '.', such as "12.", neither branch runs. The other
                     // fields keep their previous values while the user is still typing the decimal
                     // part.
-                    if (!b_2.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 比特转换为千比特
-                        k_2.q(s, 1000, kilobitEditText);
+                        NumberUtil.setDivided(s, 1000, kilobitEditText);
                         // 比特转换为千字节
-                        k_2.q(s, 8000, kilobyteEditText);
+                        NumberUtil.setDivided(s, 8000, kilobyteEditText);
                         // 比特转换为兆比特
-                        k_2.q(s, 1000000, megabitEditText);
+                        NumberUtil.setDivided(s, 1000000, megabitEditText);
                         // 比特转换为兆字节
-                        k_2.q(s, 8000000, megabyteEditText);
+                        NumberUtil.setDivided(s, 8000000, megabyteEditText);
                         // 比特转换为吉比特
-                        k_2.q(s, 1000000000, gigabitEditText);
+                        NumberUtil.setDivided(s, 1000000000, gigabitEditText);
                         // 比特转换为吉字节
-                        k_2.q(s, 8000000000L, gigabyteEditText);
+                        NumberUtil.setDivided(s, 8000000000L, gigabyteEditText);
                         // 比特转换为太比特
-                        k_2.q(s, 1000000000000L, terabitEditText);
+                        NumberUtil.setDivided(s, 1000000000000L, terabitEditText);
                         // 比特转换为太字节
-                        k_2.q(s, 8000000000000L, terabyteEditText);
-                    } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                        NumberUtil.setDivided(s, 8000000000000L, terabyteEditText);
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
                         megabitEditText.getText().clear();
@@ -133,24 +133,24 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (kilobitEditText.isFocused()) {
-                    if (!b_2.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 千比特转换为比特
                         PathUtils.applyConversion(s, 1000, bitEditText);
                         // 千比特转换为千字节
-                        k_2.q(s, 8, kilobyteEditText);
+                        NumberUtil.setDivided(s, 8, kilobyteEditText);
                         // 千比特转换为兆比特
-                        k_2.q(s, 1000, megabitEditText);
+                        NumberUtil.setDivided(s, 1000, megabitEditText);
                         // 千比特转换为兆字节
-                        k_2.q(s, 8000, megabyteEditText);
+                        NumberUtil.setDivided(s, 8000, megabyteEditText);
                         // 千比特转换为吉比特
-                        k_2.q(s, 1000000, gigabitEditText);
+                        NumberUtil.setDivided(s, 1000000, gigabitEditText);
                         // 千比特转换为吉字节
-                        k_2.q(s, 8000000, gigabyteEditText);
+                        NumberUtil.setDivided(s, 8000000, gigabyteEditText);
                         // 千比特转换为太比特
-                        k_2.q(s, 1000000000, terabitEditText);
+                        NumberUtil.setDivided(s, 1000000000, terabitEditText);
                         // 千比特转换为太字节
-                        k_2.q(s, 8000000000L, terabyteEditText);
-                    } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                        NumberUtil.setDivided(s, 8000000000L, terabyteEditText);
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
                         megabitEditText.getText().clear();
@@ -178,24 +178,24 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (kilobyteEditText.isFocused()) {
-                    if (!b_2.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 千字节转换为比特
                         PathUtils.applyConversion(s, 8000, bitEditText);
                         // 千字节转换为千比特
                         PathUtils.applyConversion(s, 8, kilobitEditText);
                         // 千字节转换为兆比特
-                        k_2.q(s, 125, megabitEditText);
+                        NumberUtil.setDivided(s, 125, megabitEditText);
                         // 千字节转换为兆字节
-                        k_2.q(s, 1000, megabyteEditText);
+                        NumberUtil.setDivided(s, 1000, megabyteEditText);
                         // 千字节转换为吉比特
                         PathUtils.applyConversion(s, 0.000008, gigabitEditText);
                         // 千字节转换为吉字节
-                        k_2.q(s, 1000000, gigabyteEditText);
+                        NumberUtil.setDivided(s, 1000000, gigabyteEditText);
                         // 千字节转换为太比特
                         PathUtils.applyConversion(s, 0.000000008, terabitEditText);
                         // 千字节转换为太字节
-                        k_2.q(s, 1000000000, terabyteEditText);
-                    } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                        NumberUtil.setDivided(s, 1000000000, terabyteEditText);
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         megabitEditText.getText().clear();
@@ -223,7 +223,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (megabitEditText.isFocused()) {
-                    if (!b_2.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 兆比特转换为比特
                         PathUtils.applyConversion(s, 1000000, bitEditText);
                         // 兆比特转换为千比特
@@ -231,16 +231,16 @@ public class DataTransferRateFragment extends Fragment {
                         // 兆比特转换为千字节
                         PathUtils.applyConversion(s, 125, kilobyteEditText);
                         // 兆比特转换为兆字节
-                        k_2.q(s, 8, megabyteEditText);
+                        NumberUtil.setDivided(s, 8, megabyteEditText);
                         // 兆比特转换为吉比特
-                        k_2.q(s, 1000, gigabitEditText);
+                        NumberUtil.setDivided(s, 1000, gigabitEditText);
                         // 兆比特转换为吉字节
-                        k_2.q(s, 8000, gigabyteEditText);
+                        NumberUtil.setDivided(s, 8000, gigabyteEditText);
                         // 兆比特转换为太比特
-                        k_2.q(s, 1000000, terabitEditText);
+                        NumberUtil.setDivided(s, 1000000, terabitEditText);
                         // 兆比特转换为太字节
-                        k_2.q(s, 8000000, terabyteEditText);
-                    } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                        NumberUtil.setDivided(s, 8000000, terabyteEditText);
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -268,7 +268,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (megabyteEditText.isFocused()) {
-                    if (!b_2.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 兆字节转换为比特
                         PathUtils.applyConversion(s, 8000000, bitEditText);
                         // 兆字节转换为千比特
@@ -280,12 +280,12 @@ public class DataTransferRateFragment extends Fragment {
                         // 兆字节转换为吉比特
                         PathUtils.applyConversion(s, 0.008, gigabitEditText);
                         // 兆字节转换为吉字节
-                        k_2.q(s, 1000, gigabyteEditText);
+                        NumberUtil.setDivided(s, 1000, gigabyteEditText);
                         // 兆字节转换为太比特
                         PathUtils.applyConversion(s, 0.000008, terabitEditText);
                         // 兆字节转换为太字节
-                        k_2.q(s, 1000000, terabyteEditText);
-                    } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                        NumberUtil.setDivided(s, 1000000, terabyteEditText);
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -313,24 +313,24 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (gigabitEditText.isFocused()) {
-                    if (!b_2.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 吉比特转换为比特
                         PathUtils.applyConversion(s, 1000000000, bitEditText);
                         // 吉比特转换为千比特
                         PathUtils.applyConversion(s, 1000000, kilobitEditText);
                         // 吉比特转换为千字节
-                        k_2.q(s, 0.000008, kilobyteEditText);
+                        NumberUtil.setDivided(s, 0.000008, kilobyteEditText);
                         // 吉比特转换为兆比特
                         PathUtils.applyConversion(s, 1000, megabitEditText);
                         // 吉比特转换为兆字节
-                        k_2.q(s, 0.008, megabyteEditText);
+                        NumberUtil.setDivided(s, 0.008, megabyteEditText);
                         // 吉比特转换为吉字节
-                        k_2.q(s, 8, gigabyteEditText);
+                        NumberUtil.setDivided(s, 8, gigabyteEditText);
                         // 吉比特转换为太比特
-                        k_2.q(s, 1000, terabitEditText);
+                        NumberUtil.setDivided(s, 1000, terabitEditText);
                         // 吉比特转换为太字节
-                        k_2.q(s, 8000, terabyteEditText);
-                    } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                        NumberUtil.setDivided(s, 8000, terabyteEditText);
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -358,7 +358,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (gigabyteEditText.isFocused()) {
-                    if (!b_2.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 吉字节转换为比特
                         PathUtils.applyConversion(s, 8000000000L, bitEditText);
                         // 吉字节转换为千比特
@@ -374,8 +374,8 @@ public class DataTransferRateFragment extends Fragment {
                         // 吉字节转换为太比特
                         PathUtils.applyConversion(s, 0.008, terabitEditText);
                         // 吉字节转换为太字节
-                        k_2.q(s, 1000, terabyteEditText);
-                    } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                        NumberUtil.setDivided(s, 1000, terabyteEditText);
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -403,24 +403,24 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (terabitEditText.isFocused()) {
-                    if (!b_2.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 太比特转换为比特
                         PathUtils.applyConversion(s, 1000000000000L, bitEditText);
                         // 太比特转换为千比特
                         PathUtils.applyConversion(s, 1000000000, kilobitEditText);
                         // 太比特转换为千字节
-                        k_2.q(s, 0.000000008, kilobyteEditText);
+                        NumberUtil.setDivided(s, 0.000000008, kilobyteEditText);
                         // 太比特转换为兆比特
                         PathUtils.applyConversion(s, 1000000, megabitEditText);
                         // 太比特转换为兆字节
-                        k_2.q(s, 0.000008, megabyteEditText);
+                        NumberUtil.setDivided(s, 0.000008, megabyteEditText);
                         // 太比特转换为吉比特
                         PathUtils.applyConversion(s, 1000, gigabitEditText);
                         // 太比特转换为吉字节
-                        k_2.q(s, 0.008, gigabyteEditText);
+                        NumberUtil.setDivided(s, 0.008, gigabyteEditText);
                         // 太比特转换为太字节
-                        k_2.q(s, 8, terabyteEditText);
-                    } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                        NumberUtil.setDivided(s, 8, terabyteEditText);
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();
@@ -448,7 +448,7 @@ public class DataTransferRateFragment extends Fragment {
             @Override
             public void afterTextChanged(Editable s) {
                 if (terabyteEditText.isFocused()) {
-                    if (!b_2.o(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
+                    if (!AppUtil.isBlank(s) && lastCount > -1 && PathUtils.getCharAt(s, -1, s.toString().trim()) != '.' && isNumeric(DataTransferRateFragment.this, s.toString().trim())) {
                         // 太字节转换为比特
                         PathUtils.applyConversion(s, 8000000000000L, bitEditText);
                         // 太字节转换为千比特
@@ -465,7 +465,7 @@ public class DataTransferRateFragment extends Fragment {
                         PathUtils.applyConversion(s, 1000, gigabyteEditText);
                         // 太字节转换为太比特
                         PathUtils.applyConversion(s, 8, terabitEditText);
-                    } else if (b_2.o(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
+                    } else if (AppUtil.isBlank(s) || PathUtils.getCharAt(s, -1, s.toString().trim()) != '.') {
                         bitEditText.getText().clear();
                         kilobitEditText.getText().clear();
                         kilobyteEditText.getText().clear();

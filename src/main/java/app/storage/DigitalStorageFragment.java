@@ -8,12 +8,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 
-import android.support.v4.media.b_2;
-import androidx.activity.k_2;
 import androidx.fragment.app.Fragment;
 
 import com.hebang.sjqtools.R;
 
+import util.AppUtil;
+import util.NumberUtil;
 import util.PathUtils;
 
 /**
@@ -34,18 +34,18 @@ public class DigitalStorageFragment extends Fragment {
 		
 		// All twelve lookups must match ids in fragment_digital_storage. A missing id gives null
 		// here and fails later, when the watcher touches that field.
-		final EditText inputBit = (EditText) view.findViewById(R.id.input_bit);
-		final EditText inputKilobit = (EditText) view.findViewById(R.id.input_kilobit);
-		final EditText inputMegabit = (EditText) view.findViewById(R.id.input_megabit);
-		final EditText inputGigabit = (EditText) view.findViewById(R.id.input_gigabit);
-		final EditText inputTerabit = (EditText) view.findViewById(R.id.input_terabit);
-		final EditText inputPetabit = (EditText) view.findViewById(R.id.input_petabit);
-		final EditText inputByte = (EditText) view.findViewById(R.id.input_byte);
-		final EditText inputKilobyte = (EditText) view.findViewById(R.id.input_kilobyte);
-		final EditText inputMegabyte = (EditText) view.findViewById(R.id.input_megabyte);
-		final EditText inputGigabyte = (EditText) view.findViewById(R.id.input_gigabyte);
-		final EditText inputTerabyte = (EditText) view.findViewById(R.id.input_terabyte);
-		final EditText inputPetabyte = (EditText) view.findViewById(R.id.input_petabyte);
+		final EditText inputBit = view.findViewById(R.id.input_bit);
+		final EditText inputKilobit = view.findViewById(R.id.input_kilobit);
+		final EditText inputMegabit = view.findViewById(R.id.input_megabit);
+		final EditText inputGigabit = view.findViewById(R.id.input_gigabit);
+		final EditText inputTerabit = view.findViewById(R.id.input_terabit);
+		final EditText inputPetabit = view.findViewById(R.id.input_petabit);
+		final EditText inputByte = view.findViewById(R.id.input_byte);
+		final EditText inputKilobyte = view.findViewById(R.id.input_kilobyte);
+		final EditText inputMegabyte = view.findViewById(R.id.input_megabyte);
+		final EditText inputGigabyte = view.findViewById(R.id.input_gigabyte);
+		final EditText inputTerabyte = view.findViewById(R.id.input_terabyte);
+		final EditText inputPetabyte = view.findViewById(R.id.input_petabyte);
 		
 		// Each watcher converts the focused field's value into all other units;
 		// the other fields are cleared unless the input ends with a decimal point.
@@ -58,24 +58,24 @@ public class DigitalStorageFragment extends Fragment {
 					// sibling watchers. Without it, each write would trigger eleven more
 					// conversions.
 					if (inputBit.isFocused()) {
-						// Conversion needs text that is non-empty (per b_2.o), does not end in
-						// '.', and parses as a double after trimming. For this field, k_2.q is
+						// Conversion needs text that is non-empty (per AppUtil.isBlank), does not end in
+						// '.', and parses as a double after trimming. For this field, NumberUtil.setDivided is
 						// used for every target, because every other unit is larger than a bit or
 						// equal to a byte's share of it. The factors are target units expressed in
 						// bits, e.g. 1024*1024 = 1048576 bits per megabit.
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
-							k_2.q(value, 1024.0, inputKilobit);
-							k_2.q(value, 1024.0*1024.0, inputMegabit);
-							k_2.q(value, 1024.0*1024.0*1024.0, inputGigabit);
-							k_2.q(value, 1024.0*1024.0*1024.0*1024.0, inputTerabit);
-							k_2.q(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabit);
-							k_2.q(value, 8.0, inputByte);
-							k_2.q(value, 8.0*1024.0, inputKilobyte);
-							k_2.q(value, 8.0*1024.0*1024.0, inputMegabyte);
-							k_2.q(value, 8.0*1024.0*1024.0*1024.0, inputGigabyte);
-							k_2.q(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputTerabyte);
-							k_2.q(value, 8.0*1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+							NumberUtil.setDivided(value, 1024.0, inputKilobit);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputMegabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputGigabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0, inputTerabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0, inputByte);
+							NumberUtil.setDivided(value, 8.0*1024.0, inputKilobyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputMegabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
 							inputGigabit.getText().clear();
@@ -111,22 +111,22 @@ public class DigitalStorageFragment extends Fragment {
 					if (inputKilobit.isFocused()) {
 						// From here on, the call chosen depends on the target's size relative to
 						// the source. Smaller targets go through PathUtils.setMultiplied and
-						// larger ones through k_2.q, each with a positive factor. For example, 1
+						// larger ones through NumberUtil.setDivided, each with a positive factor. For example, 1
 						// kilobit gives 1024 bits, and 1024/8 = 128 bytes.
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0, inputBit);
-							k_2.q(value, 1024.0, inputMegabit);
-							k_2.q(value, 1024.0*1024.0, inputGigabit);
-							k_2.q(value, 1024.0*1024.0*1024.0, inputTerabit);
-							k_2.q(value, 1024.0*1024.0*1024.0*1024.0, inputPetabit);
+							NumberUtil.setDivided(value, 1024.0, inputMegabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputGigabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputTerabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0, inputPetabit);
 							// 1024 bits divided by 8 bits per byte gives a factor of 128.
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputByte);
-							k_2.q(value, 8.0, inputKilobyte);
-							k_2.q(value, 8.0*1024.0, inputMegabyte);
-							k_2.q(value, 8.0*1024.0*1024.0, inputGigabyte);
-							k_2.q(value, 8.0*1024.0*1024.0*1024.0, inputTerabyte);
-							k_2.q(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+							NumberUtil.setDivided(value, 8.0, inputKilobyte);
+							NumberUtil.setDivided(value, 8.0*1024.0, inputMegabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputMegabit.getText().clear();
 							inputGigabit.getText().clear();
@@ -159,20 +159,20 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputMegabit.isFocused()) {
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 1024.0, inputKilobit);
-							k_2.q(value, 1024.0, inputGigabit);
-							k_2.q(value, 1024.0*1024.0, inputTerabit);
-							k_2.q(value, 1024.0*1024.0*1024.0, inputPetabit);
+							NumberUtil.setDivided(value, 1024.0, inputGigabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputTerabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputPetabit);
 							// 1 megabit is 1048576 bits, which is 1048576/8 = 131072 bytes.
 							PathUtils.setMultiplied(value, ((1024.0*1024.0)/8.0), inputByte);
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputKilobyte);
-							k_2.q(value, 8.0, inputMegabyte);
-							k_2.q(value, 8.0*1024.0, inputGigabyte);
-							k_2.q(value, 8.0*1024.0*1024.0, inputTerabyte);
-							k_2.q(value, 8.0*1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+							NumberUtil.setDivided(value, 8.0, inputMegabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputGigabit.getText().clear();
@@ -205,20 +205,20 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputGigabit.isFocused()) {
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 1024.0, inputMegabit);
-							k_2.q(value, 1024.0, inputTerabit);
-							k_2.q(value, 1024.0*1024.0, inputPetabit);
+							NumberUtil.setDivided(value, 1024.0, inputTerabit);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputPetabit);
 							// 1 gigabit is (1024^3)/8 = 134217728 bytes.
 							PathUtils.setMultiplied(value, ((1024.0*1024.0*1024.0)/8.0), inputByte);
 							PathUtils.setMultiplied(value, ((1024.0*1024.0)/8.0), inputKilobyte);
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputMegabyte);
-							k_2.q(value, 8.0, inputGigabyte);
-							k_2.q(value, 8.0*1024.0, inputTerabyte);
-							k_2.q(value, 8.0*1024.0*1024.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+							NumberUtil.setDivided(value, 8.0, inputGigabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -251,19 +251,19 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputTerabit.isFocused()) {
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputMegabit);
 							PathUtils.setMultiplied(value, 1024.0, inputGigabit);
-							k_2.q(value, 1024.0, inputPetabit);
+							NumberUtil.setDivided(value, 1024.0, inputPetabit);
 							PathUtils.setMultiplied(value, ((1024.0*1024.0*1024.0*1024.0)/8.0), inputByte);
 							PathUtils.setMultiplied(value, ((1024.0*1024.0*1024.0)/8.0), inputKilobyte);
 							PathUtils.setMultiplied(value, ((1024.0*1024.0)/8.0), inputMegabyte);
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputGigabyte);
-							k_2.q(value, 8.0, inputTerabyte);
-							k_2.q(value, 8.0*1024.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+							NumberUtil.setDivided(value, 8.0, inputTerabyte);
+							NumberUtil.setDivided(value, 8.0*1024.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -296,7 +296,7 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputPetabit.isFocused()) {
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputMegabit);
@@ -309,8 +309,8 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, ((1024.0*1024.0*1024.0)/8.0), inputMegabyte);
 							PathUtils.setMultiplied(value, ((1024.0*1024.0)/8.0), inputGigabyte);
 							PathUtils.setMultiplied(value, 1024.0/8.0, inputTerabyte);
-							k_2.q(value, 8.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+							NumberUtil.setDivided(value, 8.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -345,23 +345,23 @@ public class DigitalStorageFragment extends Fragment {
 					if (inputByte.isFocused()) {
 						// The byte side uses 8 for bits and powers of 1024 for larger byte units.
 						// For example, 1 byte gives 8 bits, and 1024 bytes make a kilobyte.
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							PathUtils.setMultiplied(value, 8.0, inputBit);
 							// The bit-unit factors in the byte-family watchers include an extra 16
 							// alongside 8. As written, 1 byte divided by 8*16 = 128 goes into the
 							// kilobit field.
-							k_2.q(value, 8.0*16.0, inputKilobit);
-							k_2.q(value, 8.0*1024.0*16.0, inputMegabit);
-							k_2.q(value, 8.0*1024.0*1024.0*16.0, inputGigabit);
-							k_2.q(value, 8.0*1024.0*1024.0*1024.0*16.0, inputTerabit);
-							k_2.q(value, 8.0*1024.0*1024.0*1024.0*1024.0*16.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0*16.0, inputKilobit);
+							NumberUtil.setDivided(value, 8.0*1024.0*16.0, inputMegabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*16.0, inputGigabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*16.0, inputTerabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*1024.0*16.0, inputPetabit);
 							// 1 kilobyte = 1024 bytes, so the byte value is divided by 1024.
-							k_2.q(value, 1024.0, inputKilobyte);
-							k_2.q(value, 1024.0*1024.0, inputMegabyte);
-							k_2.q(value, 1024.0*1024.0*1024.0, inputGigabyte);
-							k_2.q(value, 1024.0*1024.0*1024.0*1024.0, inputTerabyte);
-							k_2.q(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+							NumberUtil.setDivided(value, 1024.0, inputKilobyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputMegabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0*1024.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -394,20 +394,20 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputKilobyte.isFocused()) {
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							// 1 kilobyte = 8*1024 = 8192 bits.
 							PathUtils.setMultiplied(value, 8.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 8.0, inputKilobit);
-							k_2.q(value, 8.0*16.0, inputMegabit);
-							k_2.q(value, 8.0*1024.0*16.0, inputGigabit);
-							k_2.q(value, 8.0*1024.0*1024.0*16.0, inputTerabit);
-							k_2.q(value, 8.0*1024.0*1024.0*1024.0*16.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0*16.0, inputMegabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*16.0, inputGigabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*16.0, inputTerabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*1024.0*16.0, inputPetabit);
 							PathUtils.setMultiplied(value, 1024.0, inputByte);
-							k_2.q(value, 1024.0, inputMegabyte);
-							k_2.q(value, 1024.0*1024.0, inputGigabyte);
-							k_2.q(value, 1024.0*1024.0*1024.0, inputTerabyte);
-							k_2.q(value, 1024.0*1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+							NumberUtil.setDivided(value, 1024.0, inputMegabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0*1024.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -440,21 +440,21 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputMegabyte.isFocused()) {
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							// 1 megabyte = 8*1024*1024 = 8388608 bits.
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 8.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 8.0, inputMegabit);
-							k_2.q(value, 8.0*16.0, inputGigabit);
-							k_2.q(value, 8.0*1024.0*16.0, inputTerabit);
-							k_2.q(value, 8.0*1024.0*1024.0*16.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0*16.0, inputGigabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*16.0, inputTerabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*1024.0*16.0, inputPetabit);
 							// 1 megabyte = 1048576 bytes.
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputByte);
 							PathUtils.setMultiplied(value, 1024.0, inputKilobyte);
-							k_2.q(value, 1024.0, inputGigabyte);
-							k_2.q(value, 1024.0*1024.0, inputTerabyte);
-							k_2.q(value, 1024.0*1024.0*1024.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+							NumberUtil.setDivided(value, 1024.0, inputGigabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0*1024.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -487,20 +487,20 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputGigabyte.isFocused()) {
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							// 1 gigabyte = 8*1024^3 = 8589934592 bits.
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 8.0*1024.0, inputMegabit);
 							PathUtils.setMultiplied(value, 8.0, inputGigabit);
-							k_2.q(value, 8.0*16.0, inputTerabit);
-							k_2.q(value, 8.0*1024.0*16.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0*16.0, inputTerabit);
+							NumberUtil.setDivided(value, 8.0*1024.0*16.0, inputPetabit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputByte);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputKilobyte);
 							PathUtils.setMultiplied(value, 1024.0, inputMegabyte);
-							k_2.q(value, 1024.0, inputTerabyte);
-							k_2.q(value, 1024.0*1024.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+							NumberUtil.setDivided(value, 1024.0, inputTerabyte);
+							NumberUtil.setDivided(value, 1024.0*1024.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -533,20 +533,20 @@ public class DigitalStorageFragment extends Fragment {
 				@Override
 				public void afterTextChanged(Editable value) {
 					if (inputTerabyte.isFocused()) {
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							// 8*1024^4 = 8796093022208 bits per terabyte.
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0*1024.0*1024.0, inputBit);
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0*1024.0, inputKilobit);
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0, inputMegabit);
 							PathUtils.setMultiplied(value, 8.0*1024.0, inputGigabit);
 							PathUtils.setMultiplied(value, 8.0, inputTerabit);
-							k_2.q(value, 8.0*16.0, inputPetabit);
+							NumberUtil.setDivided(value, 8.0*16.0, inputPetabit);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0*1024.0, inputByte);
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputKilobyte);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputMegabyte);
 							PathUtils.setMultiplied(value, 1024.0, inputGigabyte);
-							k_2.q(value, 1024.0, inputPetabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+							NumberUtil.setDivided(value, 1024.0, inputPetabyte);
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();
@@ -581,7 +581,7 @@ public class DigitalStorageFragment extends Fragment {
 					if (inputPetabyte.isFocused()) {
 						// The petabyte field is the largest unit, so every target is reached
 						// through setMultiplied.
-						if (!b_2.o(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
+						if (!AppUtil.isBlank(value) && lastCount > -1 && PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.' && isNumeric(DigitalStorageFragment.this, value.toString().trim())) {
 							// 8*1024^5 = 9007199254740992 bits, which is 2^53, still exact as a
 							// double.
 							PathUtils.setMultiplied(value, 8.0*1024.0*1024.0*1024.0*1024.0*1024.0, inputBit);
@@ -595,7 +595,7 @@ public class DigitalStorageFragment extends Fragment {
 							PathUtils.setMultiplied(value, 1024.0*1024.0*1024.0, inputMegabyte);
 							PathUtils.setMultiplied(value, 1024.0*1024.0, inputGigabyte);
 							PathUtils.setMultiplied(value, 1024.0, inputTerabyte);
-						} else if (b_2.o(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
+						} else if (AppUtil.isBlank(value) || PathUtils.charFromEnd(value, -1, value.toString().trim()) != '.') {
 							inputBit.getText().clear();
 							inputKilobit.getText().clear();
 							inputMegabit.getText().clear();

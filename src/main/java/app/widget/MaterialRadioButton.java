@@ -69,14 +69,14 @@ public class MaterialRadioButton extends AppCompatRadioButton {
                                 .Widget_MaterialComponents_CompoundButton_RadioButton);
         // An explicit tint attribute wins; otherwise the button keeps whatever tint the base class
         // set.
-        if (typedArray.hasValue(0)) {
+        if (typedArray.hasValue(R.styleable.MaterialRadioButton_buttonTint)) {
             ButtonTintCompat.Impl.setButtonTintList(
                     this,
-                    ColorResources.getColorStateList(themedContext, typedArray, 0));
+                    ColorResources.getColorStateList(themedContext, typedArray, R.styleable.MaterialRadioButton_buttonTint));
         }
         // Only stored here; the theme tint is applied in onAttachedToWindow so an explicit tint
         // set before attach isn't overwritten.
-        useMaterialThemeColors = typedArray.getBoolean(1, false);
+        useMaterialThemeColors = typedArray.getBoolean(R.styleable.MaterialRadioButton_useMaterialThemeColors, false);
         typedArray.recycle();
     }
 
@@ -109,8 +109,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
             int colorOnSurface =
                     MaterialColors.getColor(this, R.attr.colorOnSurface);
             int colorSurface = MaterialColors.getColor(this, R.attr.colorSurface);
-            int[][] states = colorStates;
-            int[] colors = new int[states.length];
+            int[] colors = new int[colorStates.length];
             // Each color blends the surface color with an overlay color at the given alpha, e.g.
             // 0.54 for enabled unchecked and 0.38 for both disabled rows.
             colors[0] = MaterialColors.layer(
@@ -121,7 +120,7 @@ public class MaterialRadioButton extends AppCompatRadioButton {
                     MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
             colors[3] =
                     MaterialColors.layer(colorSurface, colorOnSurface, 0.38F);
-            tintList = new ColorStateList(states, colors);
+            tintList = new ColorStateList(colorStates, colors);
         }
         return tintList;
     }
