@@ -1194,7 +1194,7 @@ public class EditActivity extends StoppableActivity {
                 // The filtered GPU output is copied into the plain image view, so the container's
                 // drawing cache includes the filters. The GL surface alone would not appear in the
                 // cache.
-                photoImage.setImageBitmap(gpuImageView.getGPUImage().a());
+                photoImage.setImageBitmap(gpuImageView.getGPUImage().getBitmapWithFilterApplied());
                 photoContainer.setDrawingCacheEnabled(true);
                 photoContainer.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 Bitmap bm=photoContainer.getDrawingCache();

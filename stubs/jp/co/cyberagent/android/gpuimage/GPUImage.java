@@ -11,8 +11,7 @@ public class GPUImage {
     public Bitmap image;
     public GPUImageFilter filter = new GPUImageFilter();
 
-    /** getBitmapWithFilterApplied(). */
-    public Bitmap a() {
+    public Bitmap getBitmapWithFilterApplied() {
         return image;
     }
 }
