@@ -1414,11 +1414,11 @@ public class EditActivity extends StoppableActivity {
             // earlier filtering.
             if (notdefault) {
                 gpuImageView.setFilter(bigGroup);
-                gpuImageView.c.requestRender();
+                gpuImageView.surfaceView.requestRender();
             }
             else {
                 gpuImageView.setFilter(new PassThroughFilter());
-                gpuImageView.c.requestRender();
+                gpuImageView.surfaceView.requestRender();
             }
         } catch (Exception e){}
 

@@ -13,7 +13,7 @@ public class GPUImageView extends ImageView {
 
     public final GPUImage gpuImage = new GPUImage();
     /** The render surface; requestRender() redraws the view. */
-    public final Surface c = new Surface();
+    public final Surface surfaceView = new Surface();
 
     public GPUImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
