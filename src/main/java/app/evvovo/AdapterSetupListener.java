@@ -18,7 +18,7 @@ public class AdapterSetupListener implements ViewTreeObserver.OnGlobalLayoutList
         // Removed first so a later layout pass doesn't build a second adapter.
         activity.mainList.getViewTreeObserver().removeOnGlobalLayoutListener(this);
         // The adapter needs the list's measured height, which is known only after layout.
-        activity.baseAdapter = new AdapterBase(activity.obj, activity, activity.mainList.getHeight());
+        activity.baseAdapter = new AdapterBase(activity.assetNames, activity, activity.mainList.getHeight());
         activity.mainList.setAdapter(activity.baseAdapter);
         activity.baseAdapter.selectionListener = new ToolSelectionBridge(activity);
     }

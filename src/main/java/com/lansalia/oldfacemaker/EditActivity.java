@@ -191,7 +191,7 @@ public class EditActivity extends StoppableActivity {
     public TextView sliderValueView;
     public int tickSpacing;
     public int halfWidth, vignetteLevel = 0;
-    public String obj[];
+    public String assetNames[];
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -366,20 +366,20 @@ public class EditActivity extends StoppableActivity {
                 titleView.setText(getResources().getString(R.string.effects));
 
                 try {
-                    obj = getAssets().list("effects");
+                    assetNames = getAssets().list("effects");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // If listing throws, obj keeps the last list, so the previous category is filtered
-                // again under this prefix.
-                if (obj != null) {
+                // If listing throws, assetNames keeps the last list, so the previous category is
+                // filtered again under this prefix.
+                if (assetNames != null) {
                     ArrayList<String> temp = new ArrayList<>();
-                    for (String str : obj) {
+                    for (String str : assetNames) {
                         if (str.contains("thumb_")) {
                             temp.add("effects/" + str);
                         }
                     }
-                    obj = temp.toArray(new String[temp.size()]);
+                    assetNames = temp.toArray(new String[temp.size()]);
                     // The effects list is set up through a layout listener instead of setting an
                     // adapter directly here.
                     mainList.getViewTreeObserver().addOnGlobalLayoutListener(new AdapterSetupListener(EditActivity.this));
@@ -403,19 +403,19 @@ public class EditActivity extends StoppableActivity {
                 titleView.setText("Face 2");
 
                 try {
-                    obj = getAssets().list("glasses");
+                    assetNames = getAssets().list("glasses");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (obj != null) {
+                if (assetNames != null) {
                     ArrayList<String> temp = new ArrayList<>();
-                    for (String str : obj) {
+                    for (String str : assetNames) {
                         if (str.contains("glasses_")) {
                             temp.add("glasses/" + str);
                         }
                     }
-                    obj = temp.toArray(new String[temp.size()]);
-                    assetAdapter = new FrameAdapter(obj, EditActivity.this);
+                    assetNames = temp.toArray(new String[temp.size()]);
+                    assetAdapter = new FrameAdapter(assetNames, EditActivity.this);
                     mainList.setAdapter(assetAdapter);
                     setAssetItemListener();
                 }
@@ -429,19 +429,19 @@ public class EditActivity extends StoppableActivity {
                 titleView.setText("Face 4");
 
                 try {
-                    obj = getAssets().list("cigarettes");
+                    assetNames = getAssets().list("cigarettes");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (obj != null) {
+                if (assetNames != null) {
                     ArrayList<String> temp = new ArrayList<>();
-                    for (String str : obj) {
+                    for (String str : assetNames) {
                         if (str.contains("cigaret_")) {
                             temp.add("cigarettes/" + str);
                         }
                     }
-                    obj = temp.toArray(new String[temp.size()]);
-                    assetAdapter = new FrameAdapter(obj, EditActivity.this);
+                    assetNames = temp.toArray(new String[temp.size()]);
+                    assetAdapter = new FrameAdapter(assetNames, EditActivity.this);
                     mainList.setAdapter(assetAdapter);
                     setAssetItemListener();
                 }
@@ -455,19 +455,19 @@ public class EditActivity extends StoppableActivity {
                 titleView.setText(R.string.Stickers);
 
                 try {
-                    obj = getAssets().list("texts");
+                    assetNames = getAssets().list("texts");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (obj != null) {
+                if (assetNames != null) {
                     ArrayList<String> temp = new ArrayList<>();
-                    for (String str : obj) {
+                    for (String str : assetNames) {
                         if (str.contains("thumb_")) {
                             temp.add("texts/" + str);
                         }
                     }
-                    obj = temp.toArray(new String[temp.size()]);
-                    assetAdapter = new FrameAdapter(obj, EditActivity.this);
+                    assetNames = temp.toArray(new String[temp.size()]);
+                    assetAdapter = new FrameAdapter(assetNames, EditActivity.this);
                     mainList.setAdapter(assetAdapter);
                     setAssetItemListener();
                 }
@@ -514,19 +514,19 @@ public class EditActivity extends StoppableActivity {
                 titleView.setText("Face 3");
 
                 try {
-                    obj = getAssets().list("decorations");
+                    assetNames = getAssets().list("decorations");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (obj != null) {
+                if (assetNames != null) {
                     ArrayList<String> temp = new ArrayList<>();
-                    for (String str : obj) {
+                    for (String str : assetNames) {
                         if (str.contains("decorate_")) {
                             temp.add("decorations/" + str);
                         }
                     }
-                    obj = temp.toArray(new String[temp.size()]);
-                    assetAdapter = new FrameAdapter(obj, EditActivity.this);
+                    assetNames = temp.toArray(new String[temp.size()]);
+                    assetAdapter = new FrameAdapter(assetNames, EditActivity.this);
                     mainList.setAdapter(assetAdapter);
                     setAssetItemListener();
                 }
@@ -1727,26 +1727,26 @@ public class EditActivity extends StoppableActivity {
         } catch (Exception | OutOfMemoryError e){}
     }
     /**
-     * Only names containing "cap_" are listed, each prefixed with "caps/". The shared obj field is
-     * overwritten, so if listing fails it keeps the previous category's list.
+     * Only names containing "cap_" are listed, each prefixed with "caps/". The shared assetNames field
+     * is overwritten, so if listing fails it keeps the previous category's list.
      */
     public final void loadCapsList() {
         try {
-            obj = getAssets().list("caps");
+            assetNames = getAssets().list("caps");
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (obj != null) {
+        if (assetNames != null) {
             ArrayList<String> temp = new ArrayList<>();
-            for (String str : obj) {
+            for (String str : assetNames) {
                 if (str.contains("cap_")) {
                     temp.add("caps/" + str);
                 }
             }
-            this.obj = temp.toArray(new String[temp.size()]);
+            this.assetNames = temp.toArray(new String[temp.size()]);
 
 
-            assetAdapter = new FrameAdapter(obj, this);
+            assetAdapter = new FrameAdapter(assetNames, this);
             mainList.setAdapter(assetAdapter);
             setAssetItemListener();
         }
@@ -1754,19 +1754,19 @@ public class EditActivity extends StoppableActivity {
 
     private void frameList() {
         try{
-            obj = getAssets().list("frames");
+            assetNames = getAssets().list("frames");
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (obj != null) {
+        if (assetNames != null) {
             ArrayList<String> temp = new ArrayList<>();
-            for (String str : obj) {
+            for (String str : assetNames) {
                 if (str.contains("thumb_")) {
                     temp.add("frames/" + str);
                 }
             }
-            obj = temp.toArray(new String[temp.size()]);
-            assetAdapter = new FrameAdapter(obj, EditActivity.this);
+            assetNames = temp.toArray(new String[temp.size()]);
+            assetAdapter = new FrameAdapter(assetNames, EditActivity.this);
             mainList.setAdapter(assetAdapter);
             setAssetItemListener();
         }
