@@ -995,7 +995,7 @@ public class EditActivity extends StoppableActivity {
             @Override
             public void onFrameSelected(String item) {
 
-                String assName = (String) item;
+                String assName = item;
 
                 frameImage.setImageBitmap(null);
                 // The first item in each of caps, glasses, decorations and cigarettes stands for
@@ -1017,7 +1017,7 @@ public class EditActivity extends StoppableActivity {
                         try {
                             // The check skips a sticker whose tag equals the chosen item. getTag
                             // must be non-null here; a null tag throws and is only logged.
-                            if (photoContainer.getChildAt(y) instanceof StickerView && !photoContainer.getChildAt(y).getTag().toString().equals((String) item)) {
+                            if (photoContainer.getChildAt(y) instanceof StickerView && !photoContainer.getChildAt(y).getTag().toString().equals(item)) {
                                 StickerView mtv = (StickerView) photoContainer.getChildAt(y);
                                 if (mtv.editing) {
                                     alreadyEditing = true;
@@ -1038,7 +1038,7 @@ public class EditActivity extends StoppableActivity {
                                     // px, a square source becomes 540x540.
                                     bm = BitmapUtils.scale(bm, screenWidth / 2, screenWidth / 2 * bm.getHeight() / bm.getWidth());
                                     iv.setBitmap(bm,true);
-                                    iv.setTag((String) item);
+                                    iv.setTag(item);
                                     iv.setColor("#ffffff");
                                     iv.setFont("fonts/Comfortaa-Bold.ttf");
                                     iv.setAlign(1);
@@ -1062,7 +1062,7 @@ public class EditActivity extends StoppableActivity {
                         Bitmap bm = BitmapFactory.decodeResource(EditActivity.this.getResources(), R.drawable.transparent);
                         bm = BitmapUtils.scale(bm, screenWidth / 2, screenWidth / 2 * bm.getHeight() / bm.getWidth());
                         iv.setBitmap(bm,true);
-                        iv.setTag((String) item);
+                        iv.setTag(item);
 
                         iv.setColor("#ffffff");
                         iv.setFont("fonts/Comfortaa-Bold.ttf");
