@@ -993,31 +993,29 @@ public class EditActivity extends StoppableActivity {
         assetAdapter.listener = new FrameAdapter.FrameClickListener() {
             //frame selected
             @Override
-            public void onFrameSelected(String item) {
-
-                String assName = item;
+            public void onFrameSelected(String path) {
 
                 frameImage.setImageBitmap(null);
                 // The first item in each of caps, glasses, decorations and cigarettes stands for
                 // "none". It hides the frame image and, further down, adds no overlay.
-                if (assName.contains("caps/cap_00001") || assName.contains("glasses/glasses_00001") || assName.contains("decorations/decorate_00001") || assName.contains("cigarettes/cigaret_00001")) {
+                if (path.contains("caps/cap_00001") || path.contains("glasses/glasses_00001") || path.contains("decorations/decorate_00001") || path.contains("cigarettes/cigaret_00001")) {
                     frameImage.setVisibility(View.GONE);
                 } else {
                     // The full image path is the thumbnail path without "thumb_", loaded at up to
                     // 720x720.
-                    frameImage.setImageBitmap(BitmapLoader.load(EditActivity.this, new int[]{720, 720}, assName.replace("thumb_", "")));
+                    frameImage.setImageBitmap(BitmapLoader.load(EditActivity.this, new int[]{720, 720}, path.replace("thumb_", "")));
                     frameImage.setVisibility(View.VISIBLE);
                 }
 
                 // Add Overlay
-                if (assName.contains("texts")) {
+                if (path.contains("texts")) {
 
                     boolean alreadyEditing = false;
                     for (int y = 0; y < photoContainer.getChildCount(); y++) {
                         try {
-                            // The check skips a sticker whose tag equals the chosen item. getTag
+                            // The check skips a sticker whose tag equals the chosen path. getTag
                             // must be non-null here; a null tag throws and is only logged.
-                            if (photoContainer.getChildAt(y) instanceof StickerView && !photoContainer.getChildAt(y).getTag().toString().equals(item)) {
+                            if (photoContainer.getChildAt(y) instanceof StickerView && !photoContainer.getChildAt(y).getTag().toString().equals(path)) {
                                 StickerView mtv = (StickerView) photoContainer.getChildAt(y);
                                 if (mtv.editing) {
                                     alreadyEditing = true;
@@ -1038,7 +1036,7 @@ public class EditActivity extends StoppableActivity {
                                     // px, a square source becomes 540x540.
                                     bm = BitmapUtils.scale(bm, screenWidth / 2, screenWidth / 2 * bm.getHeight() / bm.getWidth());
                                     iv.setBitmap(bm,true);
-                                    iv.setTag(item);
+                                    iv.setTag(path);
                                     iv.setColor("#ffffff");
                                     iv.setFont("fonts/Comfortaa-Bold.ttf");
                                     iv.setAlign(1);
@@ -1062,7 +1060,7 @@ public class EditActivity extends StoppableActivity {
                         Bitmap bm = BitmapFactory.decodeResource(EditActivity.this.getResources(), R.drawable.transparent);
                         bm = BitmapUtils.scale(bm, screenWidth / 2, screenWidth / 2 * bm.getHeight() / bm.getWidth());
                         iv.setBitmap(bm,true);
-                        iv.setTag(item);
+                        iv.setTag(path);
 
                         iv.setColor("#ffffff");
                         iv.setFont("fonts/Comfortaa-Bold.ttf");
@@ -1079,7 +1077,7 @@ public class EditActivity extends StoppableActivity {
                         try {
                             if (photoContainer.getChildAt(y) instanceof StickerView) {
                                 StickerView mtv = (StickerView) photoContainer.getChildAt(y);
-                                if (assName.contains("caps") && mtv.getTag() != null) {
+                                if (path.contains("caps") && mtv.getTag() != null) {
                                     if (mtv.getTag().toString().contains("caps")) {
                                         mtv.setEdit(false);
                                         // The loop breaks right after removeViewAt, because the
@@ -1088,21 +1086,21 @@ public class EditActivity extends StoppableActivity {
                                         break;
                                     }
                                 }
-                                if (assName.contains("glasses") && mtv.getTag() != null) {
+                                if (path.contains("glasses") && mtv.getTag() != null) {
                                     if (mtv.getTag().toString().contains("glasses")) {
                                         mtv.setEdit(false);
                                         photoContainer.removeViewAt(y);
                                         break;
                                     }
                                 }
-                                if (assName.contains("cigarettes") && mtv.getTag() != null) {
+                                if (path.contains("cigarettes") && mtv.getTag() != null) {
                                     if (mtv.getTag().toString().contains("cigarettes")) {
                                         mtv.setEdit(false);
                                         photoContainer.removeViewAt(y);
                                         break;
                                     }
                                 }
-                                if (assName.contains("decorations") && mtv.getTag() != null) {
+                                if (path.contains("decorations") && mtv.getTag() != null) {
                                     if (mtv.getTag().toString().contains("decorations")) {
                                         mtv.setEdit(false);
                                         photoContainer.removeViewAt(y);
@@ -1115,11 +1113,11 @@ public class EditActivity extends StoppableActivity {
                     }
 
                     //add overlay
-                    if (assName.contains("caps/cap_00001") || assName.contains("glasses/glasses_00001") || assName.contains("decorations/decorate_00001") || assName.contains("cigarettes/cigaret_00001")) {
+                    if (path.contains("caps/cap_00001") || path.contains("glasses/glasses_00001") || path.contains("decorations/decorate_00001") || path.contains("cigarettes/cigaret_00001")) {
                     } else {
                             // Overlays are tagged with their full path without "thumb_". Later
                             // category checks depend on that tag.
-                            addPhotoOverlay(EditActivity.this, assName.replace("thumb_", ""));
+                            addPhotoOverlay(EditActivity.this, path.replace("thumb_", ""));
                     }
                 }
             }
