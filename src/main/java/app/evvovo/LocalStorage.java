@@ -23,7 +23,7 @@ public final class LocalStorage {
     public final LocalStorage getInstance() {
       // The first call creates the instance through InstanceInitializer; the lazy holder guards
       // creation.
-      return (LocalStorage) lazyInstance.getValue();
+      return lazyInstance.getValue();
     }
 }
 
