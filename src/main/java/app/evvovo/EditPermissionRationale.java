@@ -1,7 +1,5 @@
 package app.evvovo;
 
-import com.lansalia.oldfacemaker.EditActivity;
-
 import java.util.List;
 
 import permission.ReasonCallback;
@@ -28,9 +26,6 @@ public final class EditPermissionRationale implements SettingsCallback, ReasonCa
         // text.
         switch (mode) {
             case 0: {
-                // This local is read but never used, so EditActivity.savedPath is read only for
-                // this side effect.
-                String path = EditActivity.savedPath;
                 requester.showReasonDialog(denied, 
                         "为了能够保存照片，我们需要获取您存储权限，请允许我们访问您的存储空间", 
                         "好的", 

@@ -1,7 +1,5 @@
 package app.evvovo;
 
-import com.lansalia.oldfacemaker.EditActivity;
-
 import java.util.List;
 
 import permission.ReasonCallback;
@@ -45,8 +43,6 @@ public final class SettingsPermissionRationale implements ReasonCallback, Settin
     public void onForwardToSettings(SettingsScope dialog, List denied) {
         switch (mode) {
             case 0: {
-                // Read but unused; only the static field access happens.
-                String path = EditActivity.savedPath;
                 dialog.showSettingsDialog(denied, 
                         "您需要在“设置”中手动授予必要的权限", 
                         "好的", 
