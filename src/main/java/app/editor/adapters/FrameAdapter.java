@@ -43,8 +43,8 @@ public class FrameAdapter extends RecyclerView.Adapter implements View.OnClickLi
         // Every thumbnail is requested at 200 by 200 regardless of the cell's actual size.
         int width = 200;
         // The bitmap is loaded synchronously on each bind, on the thread that binds rows.
-        Bitmap bmp2 = BitmapLoader.load(context, new int[]{width, width}, frames[position]);
-        viewHolder.image.setImageBitmap(bmp2);
+        Bitmap bmp = BitmapLoader.load(context, new int[]{width, width}, frames[position]);
+        viewHolder.image.setImageBitmap(bmp);
 
         // The tag holds the path so a click reports the frame currently bound to this recycled
         // view.
