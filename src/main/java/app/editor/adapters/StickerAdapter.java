@@ -20,13 +20,13 @@ import util.DimenUtil;
  */
 public class StickerAdapter extends RecyclerView.Adapter implements View.OnClickListener {
 
-    public String[] stickers;
+    public String[] colors;
     public StickerClickListener listener = null;
     public int width;
     public int margin;
 
-    public StickerAdapter(String[] stickers, Context context, int width) {
-        this.stickers = stickers;
+    public StickerAdapter(String[] colors, Context context, int width) {
+        this.colors = colors;
         this.width = width;
         // Margin is fixed at 10dp converted to pixels once, so it does not track later density
         // changes.
@@ -54,13 +54,13 @@ public class StickerAdapter extends RecyclerView.Adapter implements View.OnClick
 
         viewHolder.image.setLayoutParams(layoutParams);
         // Entries must parse as colors, or Color.parseColor throws while binding.
-        viewHolder.image.setBackground(new views.ColorDrawable2(Color.parseColor(stickers[position])));
-        viewHolder.itemView.setTag(stickers[position]);
+        viewHolder.image.setBackground(new views.ColorDrawable2(Color.parseColor(colors[position])));
+        viewHolder.itemView.setTag(colors[position]);
     }
 
     @Override
     public int getItemCount() {
-        return stickers.length;
+        return colors.length;
     }
 
     @Override
