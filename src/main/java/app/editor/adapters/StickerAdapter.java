@@ -68,12 +68,12 @@ public class StickerAdapter extends RecyclerView.Adapter implements View.OnClick
         if (listener != null) {
             // The tag set in onBindViewHolder is the string passed to the listener.
             String color = (String) v.getTag();
-            listener.onStickerSelected(color);
+            listener.onColorSelected(color);
         }
     }
 
     public interface StickerClickListener {
-        void onStickerSelected(String color);
+        void onColorSelected(String color);
     }
 
     public static class StickerViewHolder extends RecyclerView.ViewHolder {

@@ -1475,7 +1475,7 @@ public class EditActivity extends StoppableActivity {
                                     mainList.setAdapter(textColorAdapter);
                                     textColorAdapter.listener = new StickerAdapter.StickerClickListener() {
                                         @Override
-                                        public void onStickerSelected(String color) {
+                                        public void onColorSelected(String color) {
 
                                             view.setColor(color);
                                             view.invalidate();
