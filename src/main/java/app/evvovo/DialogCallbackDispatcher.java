@@ -69,21 +69,21 @@ public final class DialogCallbackDispatcher implements ResultCallback, ColorPick
                     ComponentActivity activity = listener.activity;
                     if (canPick) {
                         LaunchTracker.record(activity, 0);
-                        Intent intent1 =
+                        Intent pickIntent =
                                 new Intent("android.intent.action.PICK",
                                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI);
-                        intent1.putExtra("android.intent.extra.ALLOW_MULTIPLE",
+                        pickIntent.putExtra("android.intent.extra.ALLOW_MULTIPLE",
                                 false);
                         // The request codes 4972 and 2924 tell the activity which picker returned
                         // the result.
-                        activity.startActivityForResult(intent1,
+                        activity.startActivityForResult(pickIntent,
                                 4972);
                     }   else {
                         LaunchTracker.record(activity, 0);
-                        Intent intent2 =
+                        Intent getContentIntent =
                                 new Intent("android.intent.action.GET_CONTENT");
-                        intent2.setType("image/*");
-                        activity.startActivityForResult(intent2, 2924);
+                        getContentIntent.setType("image/*");
+                        activity.startActivityForResult(getContentIntent, 2924);
                     }
                 }   else {
                     // Lists the denied permissions so the user sees what was refused.
