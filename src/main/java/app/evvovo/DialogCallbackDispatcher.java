@@ -167,20 +167,20 @@ public final class DialogCallbackDispatcher implements ResultCallback, ColorPick
                             .modeGroup
                             .getCheckedButtonId() == R.id.b2) {
                         String lineBreaks = "\n";
-                        StringBuilder sb2 = new StringBuilder();
+                        StringBuilder sb = new StringBuilder();
                         Editable input = activity.textInput.getText();
-                        sb2.append(input);
-                        sb2.append(lineBreaks);
-                        activity.watermarkText = sb2.toString();
+                        sb.append(input);
+                        sb.append(lineBreaks);
+                        activity.watermarkText = sb.toString();
                     }   else if (activity
                             .modeGroup
                             .getCheckedButtonId() == R.id.b3) {
                         String lineBreaks = "\n\n";
-                        StringBuilder sb3 = new StringBuilder();
+                        StringBuilder sb = new StringBuilder();
                         Editable input = activity.textInput.getText();
-                        sb3.append(input);
-                        sb3.append(lineBreaks);
-                        activity.watermarkText = sb3.toString();
+                        sb.append(input);
+                        sb.append(lineBreaks);
+                        activity.watermarkText = sb.toString();
                     }
                     // Settings are rebuilt from the current slider values so the preview reflects
                     // every control, not just the new color.
