@@ -201,22 +201,22 @@ public class EditActivity extends StoppableActivity {
         Window window =getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
-        photoContainer = (RelativeLayout) findViewById(R.id.rlphoto);
-        gpuImageView = (GPUImageView) findViewById(R.id.gpuview);
-        mainList = (RecyclerView) findViewById(R.id.rvselect);
-        frameImage = (ImageView) findViewById(R.id.ivframe);
+        photoContainer = findViewById(R.id.rlphoto);
+        gpuImageView = findViewById(R.id.gpuview);
+        mainList = findViewById(R.id.rvselect);
+        frameImage = findViewById(R.id.ivframe);
 
 
-        adjustButton = (ImageView) findViewById(R.id.icadjust);
-        framesButton = (ImageView) findViewById(R.id.icframe);
-        effectsButton = (ImageView) findViewById(R.id.iceffect);
-        capsButton = (ImageView) findViewById(R.id.iccap);
+        adjustButton = findViewById(R.id.icadjust);
+        framesButton = findViewById(R.id.icframe);
+        effectsButton = findViewById(R.id.iceffect);
+        capsButton = findViewById(R.id.iccap);
 
-        glassesButton = (ImageView) findViewById(R.id.icglasses);
+        glassesButton = findViewById(R.id.icglasses);
 
-        stickersButton = (ImageView) findViewById(R.id.icabc);
-        circleButton = (ImageView) findViewById(R.id.ivcircle);
-        alignButton = (ImageView) findViewById(R.id.ivalign);
+        stickersButton = findViewById(R.id.icabc);
+        circleButton = findViewById(R.id.ivcircle);
+        alignButton = findViewById(R.id.ivalign);
 
         Intent intent = getIntent();
 
@@ -225,9 +225,9 @@ public class EditActivity extends StoppableActivity {
         this.titleText = intent.getStringExtra("com.yalantis.ucrop.UcropToolbarTitleText");
         this.titleText = !TextUtils.isEmpty(titleText) ? titleText : getResources().getString(R.string.editphoto);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(toolbarColor);
-        this.titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        this.titleView = toolbar.findViewById(R.id.toolbar_title);
         titleView.setTextColor(toolbarColor);
         titleView.setText(titleText);
         Typeface face = Typeface.createFromAsset(getAssets(),"fonts/Comfortaa-Bold.ttf");
@@ -318,23 +318,23 @@ public class EditActivity extends StoppableActivity {
         saveIcon.mutate();
         saveIcon.setColorFilter(toolbarColor, PorterDuff.Mode.SRC_ATOP);
 
-        photoContainer = (RelativeLayout) findViewById(R.id.rlphoto);
+        photoContainer = findViewById(R.id.rlphoto);
         // The photo area is a square as wide as the screen, centred in its parent. Overlays and
         // the saved image share this area.
         RelativeLayout.LayoutParams paras = new RelativeLayout.LayoutParams(screenWidth, screenWidth);
         paras.addRule(RelativeLayout.CENTER_IN_PARENT);
         photoContainer.setLayoutParams(paras);
 
-        gpuImageView = (GPUImageView) findViewById(R.id.gpuview);
+        gpuImageView = findViewById(R.id.gpuview);
         gpuImageView.setImage(sourceBitmap);
 
-        photoImage = (ImageView) findViewById(R.id.ivphoto);
+        photoImage = findViewById(R.id.ivphoto);
 
-        mainList = (RecyclerView) findViewById(R.id.rvselect);
-        frameImage = (ImageView) findViewById(R.id.ivframe);
+        mainList = findViewById(R.id.rvselect);
+        frameImage = findViewById(R.id.ivframe);
         mainList.setLayoutManager(new LinearLayoutManager(EditActivity.this, LinearLayoutManager.HORIZONTAL, false));
 
-        framesButton = (ImageView) findViewById(R.id.icframe);
+        framesButton = findViewById(R.id.icframe);
         framesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        adjustButton = (ImageView) findViewById(R.id.icadjust);
+        adjustButton = findViewById(R.id.icadjust);
         adjustButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        effectsButton = (ImageView) findViewById(R.id.iceffect);
+        effectsButton = findViewById(R.id.iceffect);
         effectsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -387,7 +387,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        capsButton = (ImageView) findViewById(R.id.iccap);
+        capsButton = findViewById(R.id.iccap);
         capsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,7 +396,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        glassesButton = (ImageView) findViewById(R.id.icglasses);
+        glassesButton = findViewById(R.id.icglasses);
         glassesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -422,7 +422,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        cigaretteButton = (ImageView) findViewById(R.id.iccigarette);
+        cigaretteButton = findViewById(R.id.iccigarette);
         cigaretteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -448,7 +448,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        stickersButton = (ImageView) findViewById(R.id.icabc);
+        stickersButton = findViewById(R.id.icabc);
         stickersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -475,7 +475,7 @@ public class EditActivity extends StoppableActivity {
 
         });
 
-        textButton = (ImageView) findViewById(R.id.ictext);
+        textButton = findViewById(R.id.ictext);
         textButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,7 +507,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        decorationsButton = (ImageView) findViewById(R.id.icdecorations);
+        decorationsButton = findViewById(R.id.icdecorations);
         decorationsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -534,13 +534,13 @@ public class EditActivity extends StoppableActivity {
         });
 
 
-        textPanel = (RelativeLayout) findViewById(R.id.rltext);
-        textOptionsList = (RecyclerView) findViewById(R.id.rvtext);
+        textPanel = findViewById(R.id.rltext);
+        textOptionsList = findViewById(R.id.rvtext);
 
-        previewText = (AutofitTextView) findViewById(R.id.afltext);
-        textInput = (EditText) findViewById(R.id.edtext);
+        previewText = findViewById(R.id.afltext);
+        textInput = findViewById(R.id.edtext);
 
-        ImageView changetext = (ImageView) findViewById(R.id.ivchangetext);
+        ImageView changetext = findViewById(R.id.ivchangetext);
         changetext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        ImageView changefont = (ImageView) findViewById(R.id.ivchangefont);
+        ImageView changefont = findViewById(R.id.ivchangefont);
         changefont.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        ImageView changecolor = (ImageView) findViewById(R.id.ivchangecolor);
+        ImageView changecolor = findViewById(R.id.ivchangecolor);
         changecolor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        alignButton = (ImageView) findViewById(R.id.ivalign);
+        alignButton = findViewById(R.id.ivalign);
         alignButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +640,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        circleButton = (ImageView) findViewById(R.id.ivcircle);
+        circleButton = findViewById(R.id.ivcircle);
         circleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,20 +658,20 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        exposureButton = (ImageView) findViewById(R.id.ivchangeexposure);
-        contrastButton = (ImageView) findViewById(R.id.ivchangecontrast);
-        sharpenButton = (ImageView) findViewById(R.id.ivchangesharpen);
-        temperatureButton = (ImageView) findViewById(R.id.ivchangetemperature);
-        highlightButton = (ImageView) findViewById(R.id.ivchangehighlight);
-        shadowButton = (ImageView) findViewById(R.id.ivchangeshadow);
-        vignetteButton = (ImageView) findViewById(R.id.ivchangevignette);
-        controlScroll = (HorizontalScrollView) findViewById(R.id.hsvcontrol);
+        exposureButton = findViewById(R.id.ivchangeexposure);
+        contrastButton = findViewById(R.id.ivchangecontrast);
+        sharpenButton = findViewById(R.id.ivchangesharpen);
+        temperatureButton = findViewById(R.id.ivchangetemperature);
+        highlightButton = findViewById(R.id.ivchangehighlight);
+        shadowButton = findViewById(R.id.ivchangeshadow);
+        vignetteButton = findViewById(R.id.ivchangevignette);
+        controlScroll = findViewById(R.id.hsvcontrol);
 
-        controlPanel = (LinearLayout) findViewById(R.id.llchange);
+        controlPanel = findViewById(R.id.llchange);
 
-        sliderPanel = (RelativeLayout) findViewById(R.id.rlslider);
-        slider = (SeekBar) findViewById(R.id.sbslider);
-        sliderValueView = (TextView) findViewById(R.id.tvslider);
+        sliderPanel = findViewById(R.id.rlslider);
+        slider = findViewById(R.id.sbslider);
+        sliderValueView = findViewById(R.id.tvslider);
 
         // Any failure while building the ticks is ignored. The slider then keeps its default thumb
         // and may have no listener.
