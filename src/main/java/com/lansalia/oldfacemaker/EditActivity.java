@@ -836,10 +836,10 @@ public class EditActivity extends StoppableActivity {
                     for (int y = 0; y < photoContainer.getChildCount(); y++) {
                         try {
                             if (photoContainer.getChildAt(y) instanceof StickerView) {
-                                StickerView mtv = (StickerView) photoContainer.getChildAt(y);
-                                if (mtv.editing) {
+                                StickerView sticker = (StickerView) photoContainer.getChildAt(y);
+                                if (sticker.editing) {
                                     alreadyEditing = true;
-                                    mtv.setEdit(false);
+                                    sticker.setEdit(false);
 
                                     //existing text overlay, replace
                                     ((StickerView) photoContainer.getChildAt(y)).setText(overlayText);
@@ -1016,10 +1016,10 @@ public class EditActivity extends StoppableActivity {
                             // The check skips a sticker whose tag equals the chosen path. getTag
                             // must be non-null here; a null tag throws and is only logged.
                             if (photoContainer.getChildAt(y) instanceof StickerView && !photoContainer.getChildAt(y).getTag().toString().equals(path)) {
-                                StickerView mtv = (StickerView) photoContainer.getChildAt(y);
-                                if (mtv.editing) {
+                                StickerView sticker = (StickerView) photoContainer.getChildAt(y);
+                                if (sticker.editing) {
                                     alreadyEditing = true;
-                                    mtv.setEdit(false);
+                                    sticker.setEdit(false);
 
                                     //new text overlay
                                     RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1076,33 +1076,33 @@ public class EditActivity extends StoppableActivity {
                     for (int y = 0; y < photoContainer.getChildCount(); y++) {
                         try {
                             if (photoContainer.getChildAt(y) instanceof StickerView) {
-                                StickerView mtv = (StickerView) photoContainer.getChildAt(y);
-                                if (path.contains("caps") && mtv.getTag() != null) {
-                                    if (mtv.getTag().toString().contains("caps")) {
-                                        mtv.setEdit(false);
+                                StickerView sticker = (StickerView) photoContainer.getChildAt(y);
+                                if (path.contains("caps") && sticker.getTag() != null) {
+                                    if (sticker.getTag().toString().contains("caps")) {
+                                        sticker.setEdit(false);
                                         // The loop breaks right after removeViewAt, because the
                                         // child indexes shift after a removal.
                                         photoContainer.removeViewAt(y);
                                         break;
                                     }
                                 }
-                                if (path.contains("glasses") && mtv.getTag() != null) {
-                                    if (mtv.getTag().toString().contains("glasses")) {
-                                        mtv.setEdit(false);
+                                if (path.contains("glasses") && sticker.getTag() != null) {
+                                    if (sticker.getTag().toString().contains("glasses")) {
+                                        sticker.setEdit(false);
                                         photoContainer.removeViewAt(y);
                                         break;
                                     }
                                 }
-                                if (path.contains("cigarettes") && mtv.getTag() != null) {
-                                    if (mtv.getTag().toString().contains("cigarettes")) {
-                                        mtv.setEdit(false);
+                                if (path.contains("cigarettes") && sticker.getTag() != null) {
+                                    if (sticker.getTag().toString().contains("cigarettes")) {
+                                        sticker.setEdit(false);
                                         photoContainer.removeViewAt(y);
                                         break;
                                     }
                                 }
-                                if (path.contains("decorations") && mtv.getTag() != null) {
-                                    if (mtv.getTag().toString().contains("decorations")) {
-                                        mtv.setEdit(false);
+                                if (path.contains("decorations") && sticker.getTag() != null) {
+                                    if (sticker.getTag().toString().contains("decorations")) {
+                                        sticker.setEdit(false);
                                         photoContainer.removeViewAt(y);
                                         break;}
                                 }
