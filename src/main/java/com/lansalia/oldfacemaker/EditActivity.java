@@ -1201,8 +1201,7 @@ public class EditActivity extends StoppableActivity {
                 // The file name is the date followed by the current milliseconds, so two saves on
                 // one day still get different names.
                 String fileName = new SimpleDateFormat("yyyyMMdd").format(new Date())+ String.valueOf(System.currentTimeMillis()) + ".jpg";
-                String extr = getSaveDirectory();
-                File folder = new File(extr);
+                File folder = new File(getSaveDirectory());
                 if (!folder.exists())
                     folder.mkdirs();
 
