@@ -191,7 +191,7 @@ public class EditActivity extends StoppableActivity {
     public TextView sliderValueView;
     public int tickSpacing;
     public int halfWidth, vignetteLevel = 0;
-    public String obj[];
+    public String assetNames[];
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -201,22 +201,22 @@ public class EditActivity extends StoppableActivity {
         Window window =getWindow();
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         window.setStatusBarColor(getResources().getColor(R.color.colorPrimary));
-        photoContainer = (RelativeLayout) findViewById(R.id.rlphoto);
-        gpuImageView = (GPUImageView) findViewById(R.id.gpuview);
-        mainList = (RecyclerView) findViewById(R.id.rvselect);
-        frameImage = (ImageView) findViewById(R.id.ivframe);
+        photoContainer = findViewById(R.id.rlphoto);
+        gpuImageView = findViewById(R.id.gpuview);
+        mainList = findViewById(R.id.rvselect);
+        frameImage = findViewById(R.id.ivframe);
 
 
-        adjustButton = (ImageView) findViewById(R.id.icadjust);
-        framesButton = (ImageView) findViewById(R.id.icframe);
-        effectsButton = (ImageView) findViewById(R.id.iceffect);
-        capsButton = (ImageView) findViewById(R.id.iccap);
+        adjustButton = findViewById(R.id.icadjust);
+        framesButton = findViewById(R.id.icframe);
+        effectsButton = findViewById(R.id.iceffect);
+        capsButton = findViewById(R.id.iccap);
 
-        glassesButton = (ImageView) findViewById(R.id.icglasses);
+        glassesButton = findViewById(R.id.icglasses);
 
-        stickersButton = (ImageView) findViewById(R.id.icabc);
-        circleButton = (ImageView) findViewById(R.id.ivcircle);
-        alignButton = (ImageView) findViewById(R.id.ivalign);
+        stickersButton = findViewById(R.id.icabc);
+        circleButton = findViewById(R.id.ivcircle);
+        alignButton = findViewById(R.id.ivalign);
 
         Intent intent = getIntent();
 
@@ -225,9 +225,9 @@ public class EditActivity extends StoppableActivity {
         this.titleText = intent.getStringExtra("com.yalantis.ucrop.UcropToolbarTitleText");
         this.titleText = !TextUtils.isEmpty(titleText) ? titleText : getResources().getString(R.string.editphoto);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         toolbar.setTitleTextColor(toolbarColor);
-        this.titleView = (TextView) toolbar.findViewById(R.id.toolbar_title);
+        this.titleView = toolbar.findViewById(R.id.toolbar_title);
         titleView.setTextColor(toolbarColor);
         titleView.setText(titleText);
         Typeface face = Typeface.createFromAsset(getAssets(),"fonts/Comfortaa-Bold.ttf");
@@ -318,23 +318,23 @@ public class EditActivity extends StoppableActivity {
         saveIcon.mutate();
         saveIcon.setColorFilter(toolbarColor, PorterDuff.Mode.SRC_ATOP);
 
-        photoContainer = (RelativeLayout) findViewById(R.id.rlphoto);
+        photoContainer = findViewById(R.id.rlphoto);
         // The photo area is a square as wide as the screen, centred in its parent. Overlays and
         // the saved image share this area.
         RelativeLayout.LayoutParams paras = new RelativeLayout.LayoutParams(screenWidth, screenWidth);
         paras.addRule(RelativeLayout.CENTER_IN_PARENT);
         photoContainer.setLayoutParams(paras);
 
-        gpuImageView = (GPUImageView) findViewById(R.id.gpuview);
+        gpuImageView = findViewById(R.id.gpuview);
         gpuImageView.setImage(sourceBitmap);
 
-        photoImage = (ImageView) findViewById(R.id.ivphoto);
+        photoImage = findViewById(R.id.ivphoto);
 
-        mainList = (RecyclerView) findViewById(R.id.rvselect);
-        frameImage = (ImageView) findViewById(R.id.ivframe);
+        mainList = findViewById(R.id.rvselect);
+        frameImage = findViewById(R.id.ivframe);
         mainList.setLayoutManager(new LinearLayoutManager(EditActivity.this, LinearLayoutManager.HORIZONTAL, false));
 
-        framesButton = (ImageView) findViewById(R.id.icframe);
+        framesButton = findViewById(R.id.icframe);
         framesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -343,7 +343,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        adjustButton = (ImageView) findViewById(R.id.icadjust);
+        adjustButton = findViewById(R.id.icadjust);
         adjustButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -358,7 +358,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        effectsButton = (ImageView) findViewById(R.id.iceffect);
+        effectsButton = findViewById(R.id.iceffect);
         effectsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -366,20 +366,20 @@ public class EditActivity extends StoppableActivity {
                 titleView.setText(getResources().getString(R.string.effects));
 
                 try {
-                    obj = getAssets().list("effects");
+                    assetNames = getAssets().list("effects");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                // If listing throws, obj keeps the last list, so the previous category is filtered
-                // again under this prefix.
-                if (obj != null) {
+                // If listing throws, assetNames keeps the last list, so the previous category is
+                // filtered again under this prefix.
+                if (assetNames != null) {
                     ArrayList<String> temp = new ArrayList<>();
-                    for (String str : obj) {
+                    for (String str : assetNames) {
                         if (str.contains("thumb_")) {
                             temp.add("effects/" + str);
                         }
                     }
-                    obj = temp.toArray(new String[temp.size()]);
+                    assetNames = temp.toArray(new String[temp.size()]);
                     // The effects list is set up through a layout listener instead of setting an
                     // adapter directly here.
                     mainList.getViewTreeObserver().addOnGlobalLayoutListener(new AdapterSetupListener(EditActivity.this));
@@ -387,7 +387,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        capsButton = (ImageView) findViewById(R.id.iccap);
+        capsButton = findViewById(R.id.iccap);
         capsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -396,78 +396,78 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        glassesButton = (ImageView) findViewById(R.id.icglasses);
+        glassesButton = findViewById(R.id.icglasses);
         glassesButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 titleView.setText("Face 2");
 
                 try {
-                    obj = getAssets().list("glasses");
+                    assetNames = getAssets().list("glasses");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (obj != null) {
+                if (assetNames != null) {
                     ArrayList<String> temp = new ArrayList<>();
-                    for (String str : obj) {
+                    for (String str : assetNames) {
                         if (str.contains("glasses_")) {
                             temp.add("glasses/" + str);
                         }
                     }
-                    obj = temp.toArray(new String[temp.size()]);
-                    assetAdapter = new FrameAdapter(obj, EditActivity.this);
+                    assetNames = temp.toArray(new String[temp.size()]);
+                    assetAdapter = new FrameAdapter(assetNames, EditActivity.this);
                     mainList.setAdapter(assetAdapter);
                     setAssetItemListener();
                 }
             }
         });
 
-        cigaretteButton = (ImageView) findViewById(R.id.iccigarette);
+        cigaretteButton = findViewById(R.id.iccigarette);
         cigaretteButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 titleView.setText("Face 4");
 
                 try {
-                    obj = getAssets().list("cigarettes");
+                    assetNames = getAssets().list("cigarettes");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (obj != null) {
+                if (assetNames != null) {
                     ArrayList<String> temp = new ArrayList<>();
-                    for (String str : obj) {
+                    for (String str : assetNames) {
                         if (str.contains("cigaret_")) {
                             temp.add("cigarettes/" + str);
                         }
                     }
-                    obj = temp.toArray(new String[temp.size()]);
-                    assetAdapter = new FrameAdapter(obj, EditActivity.this);
+                    assetNames = temp.toArray(new String[temp.size()]);
+                    assetAdapter = new FrameAdapter(assetNames, EditActivity.this);
                     mainList.setAdapter(assetAdapter);
                     setAssetItemListener();
                 }
             }
         });
 
-        stickersButton = (ImageView) findViewById(R.id.icabc);
+        stickersButton = findViewById(R.id.icabc);
         stickersButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 titleView.setText(R.string.Stickers);
 
                 try {
-                    obj = getAssets().list("texts");
+                    assetNames = getAssets().list("texts");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (obj != null) {
+                if (assetNames != null) {
                     ArrayList<String> temp = new ArrayList<>();
-                    for (String str : obj) {
+                    for (String str : assetNames) {
                         if (str.contains("thumb_")) {
                             temp.add("texts/" + str);
                         }
                     }
-                    obj = temp.toArray(new String[temp.size()]);
-                    assetAdapter = new FrameAdapter(obj, EditActivity.this);
+                    assetNames = temp.toArray(new String[temp.size()]);
+                    assetAdapter = new FrameAdapter(assetNames, EditActivity.this);
                     mainList.setAdapter(assetAdapter);
                     setAssetItemListener();
                 }
@@ -475,7 +475,7 @@ public class EditActivity extends StoppableActivity {
 
         });
 
-        textButton = (ImageView) findViewById(R.id.ictext);
+        textButton = findViewById(R.id.ictext);
         textButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -507,26 +507,26 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        decorationsButton = (ImageView) findViewById(R.id.icdecorations);
+        decorationsButton = findViewById(R.id.icdecorations);
         decorationsButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 titleView.setText("Face 3");
 
                 try {
-                    obj = getAssets().list("decorations");
+                    assetNames = getAssets().list("decorations");
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                if (obj != null) {
+                if (assetNames != null) {
                     ArrayList<String> temp = new ArrayList<>();
-                    for (String str : obj) {
+                    for (String str : assetNames) {
                         if (str.contains("decorate_")) {
                             temp.add("decorations/" + str);
                         }
                     }
-                    obj = temp.toArray(new String[temp.size()]);
-                    assetAdapter = new FrameAdapter(obj, EditActivity.this);
+                    assetNames = temp.toArray(new String[temp.size()]);
+                    assetAdapter = new FrameAdapter(assetNames, EditActivity.this);
                     mainList.setAdapter(assetAdapter);
                     setAssetItemListener();
                 }
@@ -534,13 +534,13 @@ public class EditActivity extends StoppableActivity {
         });
 
 
-        textPanel = (RelativeLayout) findViewById(R.id.rltext);
-        textOptionsList = (RecyclerView) findViewById(R.id.rvtext);
+        textPanel = findViewById(R.id.rltext);
+        textOptionsList = findViewById(R.id.rvtext);
 
-        previewText = (AutofitTextView) findViewById(R.id.afltext);
-        textInput = (EditText) findViewById(R.id.edtext);
+        previewText = findViewById(R.id.afltext);
+        textInput = findViewById(R.id.edtext);
 
-        ImageView changetext = (ImageView) findViewById(R.id.ivchangetext);
+        ImageView changetext = findViewById(R.id.ivchangetext);
         changetext.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -570,7 +570,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        ImageView changefont = (ImageView) findViewById(R.id.ivchangefont);
+        ImageView changefont = findViewById(R.id.ivchangefont);
         changefont.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -597,7 +597,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        ImageView changecolor = (ImageView) findViewById(R.id.ivchangecolor);
+        ImageView changecolor = findViewById(R.id.ivchangecolor);
         changecolor.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -618,7 +618,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        alignButton = (ImageView) findViewById(R.id.ivalign);
+        alignButton = findViewById(R.id.ivalign);
         alignButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -640,7 +640,7 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        circleButton = (ImageView) findViewById(R.id.ivcircle);
+        circleButton = findViewById(R.id.ivcircle);
         circleButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -658,20 +658,20 @@ public class EditActivity extends StoppableActivity {
             }
         });
 
-        exposureButton = (ImageView) findViewById(R.id.ivchangeexposure);
-        contrastButton = (ImageView) findViewById(R.id.ivchangecontrast);
-        sharpenButton = (ImageView) findViewById(R.id.ivchangesharpen);
-        temperatureButton = (ImageView) findViewById(R.id.ivchangetemperature);
-        highlightButton = (ImageView) findViewById(R.id.ivchangehighlight);
-        shadowButton = (ImageView) findViewById(R.id.ivchangeshadow);
-        vignetteButton = (ImageView) findViewById(R.id.ivchangevignette);
-        controlScroll = (HorizontalScrollView) findViewById(R.id.hsvcontrol);
+        exposureButton = findViewById(R.id.ivchangeexposure);
+        contrastButton = findViewById(R.id.ivchangecontrast);
+        sharpenButton = findViewById(R.id.ivchangesharpen);
+        temperatureButton = findViewById(R.id.ivchangetemperature);
+        highlightButton = findViewById(R.id.ivchangehighlight);
+        shadowButton = findViewById(R.id.ivchangeshadow);
+        vignetteButton = findViewById(R.id.ivchangevignette);
+        controlScroll = findViewById(R.id.hsvcontrol);
 
-        controlPanel = (LinearLayout) findViewById(R.id.llchange);
+        controlPanel = findViewById(R.id.llchange);
 
-        sliderPanel = (RelativeLayout) findViewById(R.id.rlslider);
-        slider = (SeekBar) findViewById(R.id.sbslider);
-        sliderValueView = (TextView) findViewById(R.id.tvslider);
+        sliderPanel = findViewById(R.id.rlslider);
+        slider = findViewById(R.id.sbslider);
+        sliderValueView = findViewById(R.id.tvslider);
 
         // Any failure while building the ticks is ignored. The slider then keeps its default thumb
         // and may have no listener.
@@ -836,10 +836,10 @@ public class EditActivity extends StoppableActivity {
                     for (int y = 0; y < photoContainer.getChildCount(); y++) {
                         try {
                             if (photoContainer.getChildAt(y) instanceof StickerView) {
-                                StickerView mtv = (StickerView) photoContainer.getChildAt(y);
-                                if (mtv.editing) {
+                                StickerView sticker = (StickerView) photoContainer.getChildAt(y);
+                                if (sticker.editing) {
                                     alreadyEditing = true;
-                                    mtv.setEdit(false);
+                                    sticker.setEdit(false);
 
                                     //existing text overlay, replace
                                     ((StickerView) photoContainer.getChildAt(y)).setText(overlayText);
@@ -993,35 +993,33 @@ public class EditActivity extends StoppableActivity {
         assetAdapter.listener = new FrameAdapter.FrameClickListener() {
             //frame selected
             @Override
-            public void onFrameSelected(String item) {
-
-                String assName = (String) item;
+            public void onFrameSelected(String path) {
 
                 frameImage.setImageBitmap(null);
                 // The first item in each of caps, glasses, decorations and cigarettes stands for
                 // "none". It hides the frame image and, further down, adds no overlay.
-                if (assName.contains("caps/cap_00001") || assName.contains("glasses/glasses_00001") || assName.contains("decorations/decorate_00001") || assName.contains("cigarettes/cigaret_00001")) {
+                if (path.contains("caps/cap_00001") || path.contains("glasses/glasses_00001") || path.contains("decorations/decorate_00001") || path.contains("cigarettes/cigaret_00001")) {
                     frameImage.setVisibility(View.GONE);
                 } else {
                     // The full image path is the thumbnail path without "thumb_", loaded at up to
                     // 720x720.
-                    frameImage.setImageBitmap(BitmapLoader.load(EditActivity.this, new int[]{720, 720}, assName.replace("thumb_", "")));
+                    frameImage.setImageBitmap(BitmapLoader.load(EditActivity.this, new int[]{720, 720}, path.replace("thumb_", "")));
                     frameImage.setVisibility(View.VISIBLE);
                 }
 
                 // Add Overlay
-                if (assName.contains("texts")) {
+                if (path.contains("texts")) {
 
                     boolean alreadyEditing = false;
                     for (int y = 0; y < photoContainer.getChildCount(); y++) {
                         try {
-                            // The check skips a sticker whose tag equals the chosen item. getTag
+                            // The check skips a sticker whose tag equals the chosen path. getTag
                             // must be non-null here; a null tag throws and is only logged.
-                            if (photoContainer.getChildAt(y) instanceof StickerView && !photoContainer.getChildAt(y).getTag().toString().equals((String) item)) {
-                                StickerView mtv = (StickerView) photoContainer.getChildAt(y);
-                                if (mtv.editing) {
+                            if (photoContainer.getChildAt(y) instanceof StickerView && !photoContainer.getChildAt(y).getTag().toString().equals(path)) {
+                                StickerView sticker = (StickerView) photoContainer.getChildAt(y);
+                                if (sticker.editing) {
                                     alreadyEditing = true;
-                                    mtv.setEdit(false);
+                                    sticker.setEdit(false);
 
                                     //new text overlay
                                     RelativeLayout.LayoutParams lp = new RelativeLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
@@ -1038,7 +1036,7 @@ public class EditActivity extends StoppableActivity {
                                     // px, a square source becomes 540x540.
                                     bm = BitmapUtils.scale(bm, screenWidth / 2, screenWidth / 2 * bm.getHeight() / bm.getWidth());
                                     iv.setBitmap(bm,true);
-                                    iv.setTag((String) item);
+                                    iv.setTag(path);
                                     iv.setColor("#ffffff");
                                     iv.setFont("fonts/Comfortaa-Bold.ttf");
                                     iv.setAlign(1);
@@ -1062,7 +1060,7 @@ public class EditActivity extends StoppableActivity {
                         Bitmap bm = BitmapFactory.decodeResource(EditActivity.this.getResources(), R.drawable.transparent);
                         bm = BitmapUtils.scale(bm, screenWidth / 2, screenWidth / 2 * bm.getHeight() / bm.getWidth());
                         iv.setBitmap(bm,true);
-                        iv.setTag((String) item);
+                        iv.setTag(path);
 
                         iv.setColor("#ffffff");
                         iv.setFont("fonts/Comfortaa-Bold.ttf");
@@ -1078,33 +1076,33 @@ public class EditActivity extends StoppableActivity {
                     for (int y = 0; y < photoContainer.getChildCount(); y++) {
                         try {
                             if (photoContainer.getChildAt(y) instanceof StickerView) {
-                                StickerView mtv = (StickerView) photoContainer.getChildAt(y);
-                                if (assName.contains("caps") && mtv.getTag() != null) {
-                                    if (mtv.getTag().toString().contains("caps")) {
-                                        mtv.setEdit(false);
+                                StickerView sticker = (StickerView) photoContainer.getChildAt(y);
+                                if (path.contains("caps") && sticker.getTag() != null) {
+                                    if (sticker.getTag().toString().contains("caps")) {
+                                        sticker.setEdit(false);
                                         // The loop breaks right after removeViewAt, because the
                                         // child indexes shift after a removal.
                                         photoContainer.removeViewAt(y);
                                         break;
                                     }
                                 }
-                                if (assName.contains("glasses") && mtv.getTag() != null) {
-                                    if (mtv.getTag().toString().contains("glasses")) {
-                                        mtv.setEdit(false);
+                                if (path.contains("glasses") && sticker.getTag() != null) {
+                                    if (sticker.getTag().toString().contains("glasses")) {
+                                        sticker.setEdit(false);
                                         photoContainer.removeViewAt(y);
                                         break;
                                     }
                                 }
-                                if (assName.contains("cigarettes") && mtv.getTag() != null) {
-                                    if (mtv.getTag().toString().contains("cigarettes")) {
-                                        mtv.setEdit(false);
+                                if (path.contains("cigarettes") && sticker.getTag() != null) {
+                                    if (sticker.getTag().toString().contains("cigarettes")) {
+                                        sticker.setEdit(false);
                                         photoContainer.removeViewAt(y);
                                         break;
                                     }
                                 }
-                                if (assName.contains("decorations") && mtv.getTag() != null) {
-                                    if (mtv.getTag().toString().contains("decorations")) {
-                                        mtv.setEdit(false);
+                                if (path.contains("decorations") && sticker.getTag() != null) {
+                                    if (sticker.getTag().toString().contains("decorations")) {
+                                        sticker.setEdit(false);
                                         photoContainer.removeViewAt(y);
                                         break;}
                                 }
@@ -1115,11 +1113,11 @@ public class EditActivity extends StoppableActivity {
                     }
 
                     //add overlay
-                    if (assName.contains("caps/cap_00001") || assName.contains("glasses/glasses_00001") || assName.contains("decorations/decorate_00001") || assName.contains("cigarettes/cigaret_00001")) {
+                    if (path.contains("caps/cap_00001") || path.contains("glasses/glasses_00001") || path.contains("decorations/decorate_00001") || path.contains("cigarettes/cigaret_00001")) {
                     } else {
                             // Overlays are tagged with their full path without "thumb_". Later
                             // category checks depend on that tag.
-                            addPhotoOverlay(EditActivity.this, assName.replace("thumb_", ""));
+                            addPhotoOverlay(EditActivity.this, path.replace("thumb_", ""));
                     }
                 }
             }
@@ -1194,7 +1192,7 @@ public class EditActivity extends StoppableActivity {
                 // The filtered GPU output is copied into the plain image view, so the container's
                 // drawing cache includes the filters. The GL surface alone would not appear in the
                 // cache.
-                photoImage.setImageBitmap(gpuImageView.getGPUImage().a());
+                photoImage.setImageBitmap(gpuImageView.getGPUImage().getBitmapWithFilterApplied());
                 photoContainer.setDrawingCacheEnabled(true);
                 photoContainer.setDrawingCacheQuality(View.DRAWING_CACHE_QUALITY_HIGH);
                 Bitmap bm=photoContainer.getDrawingCache();
@@ -1203,8 +1201,7 @@ public class EditActivity extends StoppableActivity {
                 // The file name is the date followed by the current milliseconds, so two saves on
                 // one day still get different names.
                 String fileName = new SimpleDateFormat("yyyyMMdd").format(new Date())+ String.valueOf(System.currentTimeMillis()) + ".jpg";
-                String extr = getSaveDirectory();
-                File folder = new File(extr);
+                File folder = new File(getSaveDirectory());
                 if (!folder.exists())
                     folder.mkdirs();
 
@@ -1414,11 +1411,11 @@ public class EditActivity extends StoppableActivity {
             // earlier filtering.
             if (notdefault) {
                 gpuImageView.setFilter(bigGroup);
-                gpuImageView.c.requestRender();
+                gpuImageView.surfaceView.requestRender();
             }
             else {
                 gpuImageView.setFilter(new PassThroughFilter());
-                gpuImageView.c.requestRender();
+                gpuImageView.surfaceView.requestRender();
             }
         } catch (Exception e){}
 
@@ -1477,7 +1474,7 @@ public class EditActivity extends StoppableActivity {
                                     mainList.setAdapter(textColorAdapter);
                                     textColorAdapter.listener = new StickerAdapter.StickerClickListener() {
                                         @Override
-                                        public void onStickerSelected(String color) {
+                                        public void onColorSelected(String color) {
 
                                             view.setColor(color);
                                             view.invalidate();
@@ -1727,26 +1724,26 @@ public class EditActivity extends StoppableActivity {
         } catch (Exception | OutOfMemoryError e){}
     }
     /**
-     * Only names containing "cap_" are listed, each prefixed with "caps/". The shared obj field is
-     * overwritten, so if listing fails it keeps the previous category's list.
+     * Only names containing "cap_" are listed, each prefixed with "caps/". The shared assetNames field
+     * is overwritten, so if listing fails it keeps the previous category's list.
      */
     public final void loadCapsList() {
         try {
-            obj = getAssets().list("caps");
+            assetNames = getAssets().list("caps");
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (obj != null) {
+        if (assetNames != null) {
             ArrayList<String> temp = new ArrayList<>();
-            for (String str : obj) {
+            for (String str : assetNames) {
                 if (str.contains("cap_")) {
                     temp.add("caps/" + str);
                 }
             }
-            this.obj = temp.toArray(new String[temp.size()]);
+            this.assetNames = temp.toArray(new String[temp.size()]);
 
 
-            assetAdapter = new FrameAdapter(obj, this);
+            assetAdapter = new FrameAdapter(assetNames, this);
             mainList.setAdapter(assetAdapter);
             setAssetItemListener();
         }
@@ -1754,19 +1751,19 @@ public class EditActivity extends StoppableActivity {
 
     private void frameList() {
         try{
-            obj = getAssets().list("frames");
+            assetNames = getAssets().list("frames");
         } catch (IOException e) {
             e.printStackTrace();
         }
-        if (obj != null) {
+        if (assetNames != null) {
             ArrayList<String> temp = new ArrayList<>();
-            for (String str : obj) {
+            for (String str : assetNames) {
                 if (str.contains("thumb_")) {
                     temp.add("frames/" + str);
                 }
             }
-            obj = temp.toArray(new String[temp.size()]);
-            assetAdapter = new FrameAdapter(obj, EditActivity.this);
+            assetNames = temp.toArray(new String[temp.size()]);
+            assetAdapter = new FrameAdapter(assetNames, EditActivity.this);
             mainList.setAdapter(assetAdapter);
             setAssetItemListener();
         }
