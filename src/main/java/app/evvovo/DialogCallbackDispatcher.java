@@ -118,7 +118,7 @@ public final class DialogCallbackDispatcher implements ResultCallback, ColorPick
     }
 
     @Override
-    public void onColorPicked(DialogInterface dialog, int color, Integer[] gSelectam) {
+    public void onColorPicked(DialogInterface dialog, int color, Integer[] allColors) {
         // Kinds 2 and 3 are the draw and watermark screens; every other kind treats target as a
         // QRCodeActivity.
         switch (kind) {
