@@ -7,9 +7,6 @@ import android.graphics.drawable.Drawable;
 
 public class UCropUtils {
 
-    /** The library's shared lock object; nothing here needs to synchronise on it. */
-    public static final Object lock = new Object();
-
     public static int getColor(Context context, int colorRes) {
         return context.getColor(colorRes);
     }

@@ -234,7 +234,6 @@ public class EditActivity extends StoppableActivity {
         titleView.setTypeface(face);
 
         // Color buttons
-        Object lock = UCropUtils.lock;
         Drawable cancelIcon = UCropUtils.Drawables.getDrawable(this, R.drawable.ucrop_ic_cross).mutate();
         cancelIcon.setColorFilter(toolbarColor, PorterDuff.Mode.SRC_ATOP);
         toolbar.setNavigationIcon(cancelIcon);
