@@ -1,4 +1,4 @@
-package a7;
+package app.listeners;
 
 import android.content.DialogInterface;
 import android.os.Vibrator;
@@ -6,11 +6,11 @@ import android.os.Vibrator;
 /**
  * Dismiss listener of the vibrator dialog; kind 1 stops the vibration when the dialog closes.
  */
-public final class q_2 implements DialogInterface.OnDismissListener {
+public final class VibratorDismissListener implements DialogInterface.OnDismissListener {
     public final Vibrator vibrator;
     public final int kind;
 
-    public q_2(Vibrator vibrator, int kind) {
+    public VibratorDismissListener(Vibrator vibrator, int kind) {
         this.vibrator = vibrator;
         this.kind = kind;
     }
