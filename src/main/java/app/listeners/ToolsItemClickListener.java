@@ -69,7 +69,7 @@ public final class ToolsItemClickListener implements View.OnClickListener {
                 dialog.setView(view);
                 final MaterialButton Button1 = view.findViewById(R.id.button1);
                 final MaterialButton Button2 = view.findViewById(R.id.button2);
-                Button1.setOnClickListener(new k4.e_2(vibrator, 5));
+                Button1.setOnClickListener(new VibratorStartListener(vibrator, 5));
                 Button2.setOnClickListener(new k4.d(vibrator, 4));
                 dialog.setOnDismissListener(new VibratorDismissListener(vibrator, 1));
                 // The window attributes are changed after show(), once the dialog window exists.

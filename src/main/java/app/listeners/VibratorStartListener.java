@@ -1,4 +1,4 @@
-package k4;
+package app.listeners;
 
 import android.os.Vibrator;
 import android.view.View;
@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Vibrator dialog button; kind 5 starts a vibration that repeats until it is stopped.
  */
-public final class e_2 implements View.OnClickListener {
+public final class VibratorStartListener implements View.OnClickListener {
     public final Vibrator vibrator;
     public final int kind;
 
-    public e_2(Vibrator vibrator, int kind) {
+    public VibratorStartListener(Vibrator vibrator, int kind) {
         this.vibrator = vibrator;
         this.kind = kind;
     }
