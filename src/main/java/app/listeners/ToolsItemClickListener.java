@@ -70,7 +70,7 @@ public final class ToolsItemClickListener implements View.OnClickListener {
                 final MaterialButton Button1 = view.findViewById(R.id.button1);
                 final MaterialButton Button2 = view.findViewById(R.id.button2);
                 Button1.setOnClickListener(new VibratorStartListener(vibrator, 5));
-                Button2.setOnClickListener(new k4.d(vibrator, 4));
+                Button2.setOnClickListener(new VibratorStopListener(vibrator, 4));
                 dialog.setOnDismissListener(new VibratorDismissListener(vibrator, 1));
                 // The window attributes are changed after show(), once the dialog window exists.
                 dialog.show();

@@ -1,4 +1,4 @@
-package k4;
+package app.listeners;
 
 import android.os.Vibrator;
 import android.view.View;
@@ -6,11 +6,11 @@ import android.view.View;
 /**
  * Vibrator dialog button; kind 4 stops the vibration.
  */
-public final class d implements View.OnClickListener {
+public final class VibratorStopListener implements View.OnClickListener {
     public final Vibrator vibrator;
     public final int kind;
 
-    public d(Vibrator vibrator, int kind) {
+    public VibratorStopListener(Vibrator vibrator, int kind) {
         this.vibrator = vibrator;
         this.kind = kind;
     }
