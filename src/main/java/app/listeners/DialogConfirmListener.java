@@ -48,7 +48,7 @@ public final class DialogConfirmListener implements View.OnClickListener {
                 // failure here gives the user no feedback.
                 try {
                     StoragePermissions.request(qrCodeActivity);
-                    new Thread(new androidx.emoji2.text.f_2(qrCodeActivity, view, imageView, 1)).start();
+                    new Thread(new QrCodeSaveRunnable(qrCodeActivity, view, imageView, 1)).start();
                 } catch (Exception e) {
                 }
                 return;

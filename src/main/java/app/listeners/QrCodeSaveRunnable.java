@@ -1,4 +1,4 @@
-package androidx.emoji2.text;
+package app.listeners;
 
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -10,21 +10,18 @@ import android.widget.ImageView;
 
 import com.ry.tools.QRCodeActivity;
 
-import app.listeners.LoadingDialogHelper;
-import app.listeners.MediaScanCompletedListener;
-
 /**
  * Kind 1: saves the QR code shown in imageView (DialogConfirmListener) as a PNG, has it scanned
  * into the gallery and reports where it went. This flow shows no loading dialog, so none is closed.
  */
-public final class f_2 implements Runnable, MediaScannerConnection.OnScanCompletedListener {
+public final class QrCodeSaveRunnable implements Runnable, MediaScannerConnection.OnScanCompletedListener {
     public final Object owner;
     public final View view;
     public final ImageView imageView;
     public final int kind;
     public String savedPath;
 
-    public f_2(Object owner, View view, ImageView imageView, int kind) {
+    public QrCodeSaveRunnable(Object owner, View view, ImageView imageView, int kind) {
         this.owner = owner;
         this.view = view;
         this.imageView = imageView;
