@@ -67,10 +67,10 @@ public final class ToolsItemClickListener implements View.OnClickListener {
                 final AlertDialog dialog = builder.create();
                 @SuppressLint("InflateParams") final View view = View.inflate(activity, R.layout.dialog_vibration, null);
                 dialog.setView(view);
-                final MaterialButton Button1 = view.findViewById(R.id.button1);
-                final MaterialButton Button2 = view.findViewById(R.id.button2);
-                Button1.setOnClickListener(new VibratorStartListener(vibrator, 5));
-                Button2.setOnClickListener(new VibratorStopListener(vibrator, 4));
+                final MaterialButton startButton = view.findViewById(R.id.button1);
+                final MaterialButton stopButton = view.findViewById(R.id.button2);
+                startButton.setOnClickListener(new VibratorStartListener(vibrator, 5));
+                stopButton.setOnClickListener(new VibratorStopListener(vibrator, 4));
                 dialog.setOnDismissListener(new VibratorDismissListener(vibrator, 1));
                 // The window attributes are changed after show(), once the dialog window exists.
                 dialog.show();
