@@ -47,7 +47,7 @@ public class CompassActivity extends BaseActivity {
         // screen.
         compassView.setLayoutParams(
                 new LinearLayout.LayoutParams(getResources().getDisplayMetrics().widthPixels, 
-            (int)getResources().getDisplayMetrics().widthPixels));
+            getResources().getDisplayMetrics().widthPixels));
         
         // A one-element array lets the anonymous listener be assigned after its declaration and
         // still be passed to registerListener below.

@@ -86,7 +86,7 @@ public class DrawActivity extends BaseActivity {
 			// exists once the dialog is showing. The width is set to 90% of the screen: integer
 			// division by 10 comes first, so 1080 becomes 108 * 9 = 972.
 			WindowManager.LayoutParams params =  sizeDialog. getWindow().getAttributes();
-			params. width = (int)this.getResources().getDisplayMetrics().widthPixels / 10 * 9;
+			params. width = this.getResources().getDisplayMetrics().widthPixels / 10 * 9;
 			sizeDialog.getWindow().setAttributes(params);
 		}
 		if (click.equals(getString(R.string.保存为图片))) {
