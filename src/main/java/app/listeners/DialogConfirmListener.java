@@ -30,9 +30,8 @@ public final class DialogConfirmListener implements View.OnClickListener {
         switch (this.mode) {
             case 0: {
                 DrawActivity drawActivity = (DrawActivity) this.owner;
-                androidx.appcompat.app.AlertDialog seekBarDialog = this.dialog;
                 DiscreteSeekBar seekBar = (DiscreteSeekBar) this.target;
-                seekBarDialog.dismiss();
+                this.dialog.dismiss();
                 // The chosen size is stored on the activity as well as passed to the palette, so
                 // both keep the same value.
                 int penSize = drawActivity.brushSize = seekBar.getProgress();
@@ -41,9 +40,8 @@ public final class DialogConfirmListener implements View.OnClickListener {
             }
             default: {
                 QRCodeActivity qrCodeActivity = (QRCodeActivity) this.owner;
-                androidx.appcompat.app.AlertDialog editDialog = this.dialog;
                 ImageView imageView = (ImageView) this.target;
-                editDialog.dismiss();
+                this.dialog.dismiss();
                 // Any exception from the permission request or the thread start is swallowed, so a
                 // failure here gives the user no feedback.
                 try {

@@ -4,9 +4,6 @@ import android.view.View;
 
 import androidx.appcompat.app.AlertDialog;
 
-import com.ry.tools.DrawActivity;
-import com.ry.tools.QRCodeActivity;
-
 /**
  * kind 0 is used by the drawing dialog, any other value by the QR code dialog; both only dismiss.
  */
@@ -24,14 +21,10 @@ public final class DismissClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         switch (kind) {
             case 0: {
-                AlertDialog dialog = this.dialog;
-                int DEFAULT_VALUE = DrawActivity.DEFAULT_VALUE;
                 dialog.dismiss();
                 break;
             }
             default: {
-                AlertDialog dialog = this.dialog;
-                int DEFAULT_VALUE = QRCodeActivity.DEFAULT_VALUE;
                 dialog.dismiss();
             }
         }

@@ -25,14 +25,11 @@ public final class DrawDialogShowListener implements DialogInterface.OnShowListe
 
     @Override
     public final void onShow(DialogInterface dialog) {
-        DrawActivity activity = this.activity;
-        final AlertDialog alert = this.dialog;
-        DiscreteSeekBar seekBar = this.seekBar;
-        Button positive = alert.getButton(AlertDialog.BUTTON_POSITIVE);
-        Button negative = alert.getButton(AlertDialog.BUTTON_NEGATIVE);
+        Button positive = this.dialog.getButton(AlertDialog.BUTTON_POSITIVE);
+        Button negative = this.dialog.getButton(AlertDialog.BUTTON_NEGATIVE);
         // Replacing the default listener stops the positive button from closing the dialog on its
         // own.
-        positive.setOnClickListener(new DialogConfirmListener(activity, alert, seekBar, 0));
-        negative.setOnClickListener(new DismissClickListener(alert, 0));
+        positive.setOnClickListener(new DialogConfirmListener(activity, this.dialog, seekBar, 0));
+        negative.setOnClickListener(new DismissClickListener(this.dialog, 0));
     }
 }

@@ -95,11 +95,10 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
             // The visible child count is passed where isLastRow expects the item count, and the
             // index i is used as the position, so the last-row test here is relative to the views
             // on screen.
-            int adapterPosition = childCount;
             int spanCount = getSpanCount(parent, i);
 
             // 最底下 item ，底下不画线
-            if (isLastRow(parent, i, spanCount, adapterPosition) && !includeEdge) {
+            if (isLastRow(parent, i, spanCount, childCount) && !includeEdge) {
                 continue;
             }
 

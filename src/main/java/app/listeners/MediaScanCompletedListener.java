@@ -59,8 +59,6 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
         switch (kind) {
             case 0: {
                 DrawActivity activity = (DrawActivity) target;
-                String savedPath = this.savedPath;
-                int DEFAULT_VALUE = DrawActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 intent.setData(uri);
                 activity.sendBroadcast(intent);
@@ -71,8 +69,6 @@ public final class MediaScanCompletedListener implements MediaScannerConnection.
             }
             default: {
                 PictureWaterActivity activity = (PictureWaterActivity) target;
-                String savedPath = this.savedPath;
-                int DEFAULT_VALUE = PictureWaterActivity.DEFAULT_VALUE;
                 Intent intent = new Intent(Intent.ACTION_MEDIA_SCANNER_SCAN_FILE);
                 intent.setData(uri);
                 activity.sendBroadcast(intent);
