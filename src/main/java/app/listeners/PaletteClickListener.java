@@ -1,5 +1,6 @@
 package app.listeners;
 
+import android.graphics.Color;
 import android.view.View;
 
 import com.hebang.sjqtools.R;
@@ -78,9 +79,9 @@ public final class PaletteClickListener implements View.OnClickListener {
                         removedList.clear();
                     }
                     palette.hasDrawing = false;
-                    // Zero is a fully transparent colour, so the buffer is wiped rather than
-                    // filled with a colour.
-                    palette.bufferBitmap.eraseColor(0);
+                    // A fully transparent colour, so the buffer is wiped rather than filled with
+                    // a colour.
+                    palette.bufferBitmap.eraseColor(Color.TRANSPARENT);
                     palette.invalidate();
                     PaletteView.Callback callback = palette.callback;
                     if (callback != null) {

@@ -69,8 +69,8 @@ public class QrCodeBitmapFactory {
                     if (j >= x && j < x + logoW && i >= y && i < y + logoH) {
                         // Transparent logo pixels show the code underneath
                         int pixel = logo.getPixel(j - x, i - y);
-                        // A pixel value of 0 is fully transparent black.
-                        if (pixel == 0) {
+                        // Color.TRANSPARENT (0) is fully transparent black.
+                        if (pixel == Color.TRANSPARENT) {
                             if (bm.get(j, i)) {
                                 pixel = Color.parseColor(colorDark);
                             } else {

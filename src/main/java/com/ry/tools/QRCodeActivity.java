@@ -10,6 +10,7 @@ import android.text.Editable;
 import android.text.TextUtils;
 import android.text.TextWatcher;
 import android.view.ViewGroup;
+import android.view.WindowManager;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -198,13 +199,13 @@ public class QRCodeActivity extends CompatActivity {
 		immersionBar.fitsSystemWindows(true);// <- 布局沉浸
 		// 软键盘适配
 		BarConfig barParams = immersionBar.config;
-		// The keyboard mode is read and written back unchanged, then overwritten with 32, so 32 is
-		// the value passed on when init() applies the settings.
+		// The keyboard mode is read and written back unchanged, then overwritten with
+		// SOFT_INPUT_ADJUST_PAN, the value passed on when init() applies the settings.
 		int keyboardMode = barParams.keyboardMode;
 		barParams.keyboardEnable = true;
 		barParams.keyboardMode = keyboardMode;
 		immersionBar.keyboardEnable(true);
-		barParams.keyboardMode = 32;
+		barParams.keyboardMode = WindowManager.LayoutParams.SOFT_INPUT_ADJUST_PAN;
 		// init() is called last so that every setting made above is applied together.
 		immersionBar.init();
 		 
