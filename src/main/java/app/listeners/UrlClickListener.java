@@ -3,6 +3,7 @@ package app.listeners;
 import android.app.Activity;
 import android.content.ClipData;
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.view.View;
 
 import com.hebang.sjqtools.R;
@@ -33,7 +34,7 @@ public final class UrlClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                ((ClipboardManager) view.getContext().getSystemService("clipboard")).setPrimaryClip(ClipData.newPlainText("clipboard", this.activity.resultText.getText().toString()));
+                ((ClipboardManager) view.getContext().getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText("clipboard", this.activity.resultText.getText().toString()));
                 MessageBuilder builder = MessageBuilder.create((Activity) view.getContext());
                 builder.setTitle(R.string.复制成功);
                 builder.setMessage(R.string.已成功将内容复制到剪切板);
