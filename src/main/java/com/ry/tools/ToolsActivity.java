@@ -97,12 +97,12 @@ public class ToolsActivity extends CompatActivity {
 
         // COMPLEX_UNIT_PX returns its input unchanged, so this is simply 8dp in pixels; at density
         // 3 that gives 24.
-        int p = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX , 8 * getResources().getDisplayMetrics().density
+        int verticalSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX , 8 * getResources().getDisplayMetrics().density
             , getResources().getDisplayMetrics());
-        int p1 = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX , 8 * getResources().getDisplayMetrics().density
+        int horizontalSpacing = (int) TypedValue.applyDimension(TypedValue.COMPLEX_UNIT_PX , 8 * getResources().getDisplayMetrics().density
             , getResources().getDisplayMetrics());
         // 添加列表分隔
-        recyclerView.addItemDecoration(new GridDividerDecoration(p, p1,0,true,null));
+        recyclerView.addItemDecoration(new GridDividerDecoration(verticalSpacing, horizontalSpacing,0,true,null));
 
         // The adapter holds this same list, so items added to it later show up after a refresh.
         final FeatureAdapter adapter=new FeatureAdapter(this, items);
