@@ -81,18 +81,18 @@ public class CompassView extends View {
         path.close();
         this.canvas.drawPath(path, paint);
         // 表盘中的方位角数值
-        String gradient = String.valueOf((int)directionAngle);
+        String degreeText = String.valueOf((int)directionAngle);
         paint = new Paint();
         paint.setAntiAlias(true);
         paint.setColor(getResources().getColor(R.color.editTextColor));
         paint.setTextSize(degreeTextSize);
-        paint.getTextBounds(gradient, 0, gradient.length(), textBounds);
-        Paint.FontMetricsInt paintfmi = paint.getFontMetricsInt();
+        paint.getTextBounds(degreeText, 0, degreeText.length(), textBounds);
+        Paint.FontMetricsInt fontMetrics = paint.getFontMetricsInt();
         // Shifts the baseline so the text is centred vertically on the origin: half the text
         // height minus the descent.
-        float offY = (paintfmi.descent - paintfmi.ascent) / 2 + -paintfmi.descent;
-        float textWidth = paint.measureText(gradient);
-        this.canvas.drawText(gradient + "°", -textWidth / 2, offY, paint);
+        float offY = (fontMetrics.descent - fontMetrics.ascent) / 2 + -fontMetrics.descent;
+        float textWidth = paint.measureText(degreeText);
+        this.canvas.drawText(degreeText + "°", -textWidth / 2, offY, paint);
         // 旋转坐标系（Y轴为罗盘0度指向）
         this.canvas.rotate(-90, 0, 0);
         // 绘制方位角刻度圆弧（红色与灰色）
