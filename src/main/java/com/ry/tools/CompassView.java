@@ -167,10 +167,9 @@ public class CompassView extends View {
         // 开始处理各个角度的展示
         for (int i = 0; i < 360; i++)
         {
-            int val = i;
             // The 90 test comes before the 30 test, so cardinal angles get a letter instead of a
             // number; odd degrees get no tick at all.
-            if (val % 90 == 0)
+            if (i % 90 == 0)
             {
                 // 每90度为大刻度
                 canvas.drawLine(0, -dialRadius + tickOffset, 0, -dialRadius + tickLength + tickOffset, majorTickPaint);
@@ -180,7 +179,7 @@ public class CompassView extends View {
                 cardinalTextPaint.getTextBounds("北", 0, 1, textBounds);
                 int fw = textBounds.width();
                 int fh = textBounds.height();
-                if (val == 0)
+                if (i == 0)
                 {
                     cardinalTextPaint.setColor(Color.argb(255, 253, 57, 0));
                     this.canvas.drawText("北", -fw / 2, fh - dialRadius + tickLength + (int)(tickOffset*1.6 + 0.5), cardinalTextPaint);
@@ -188,25 +187,25 @@ public class CompassView extends View {
                 else
                 {
                     cardinalTextPaint.setColor(Color.argb(255, 107, 107, 107));
-                    if (val == 90)
+                    if (i == 90)
                         this.canvas.drawText("东", -fw / 2, fh - dialRadius + tickLength + (int)(tickOffset*1.6 + 0.5), cardinalTextPaint);
-                    else if (val == 180)
+                    else if (i == 180)
                         this.canvas.drawText("南", -fw / 2, fh - dialRadius + tickLength + (int)(tickOffset*1.6 + 0.5), cardinalTextPaint);
-                    else if (val == 270)
+                    else if (i == 270)
                         this.canvas.drawText("西", -fw / 2, fh - dialRadius + tickLength + (int)(tickOffset*1.6 + 0.5), cardinalTextPaint);
                 }
             }
-            else if (val % 30 == 0)
+            else if (i % 30 == 0)
             {
                 // 每三十度为大刻度
                 canvas.drawLine(0, -dialRadius + tickOffset, 0, -dialRadius + tickLength + tickOffset, majorTickPaint);
-                String strval = String.valueOf(val);
+                String strval = String.valueOf(i);
                 tickTextPaint.getTextBounds(strval, 0, strval.length(), textBounds);
                 int fw = textBounds.width();
                 int fh = textBounds.height();
                 this.canvas.drawText(strval, -fw / 2, fh - dialRadius + tickLength + (int)(tickOffset*1.6 + 0.5), tickTextPaint);
             }
-            else if (val % 2 == 0)
+            else if (i % 2 == 0)
             {
                 // 每两度为细刻度
                 canvas.drawLine(0, -dialRadius + tickOffset, 0, -dialRadius + tickLength + tickOffset, minorTickPaint);
