@@ -53,15 +53,15 @@ public class QrCodeBitmapFactory {
             x = (width - logoW) / 2;
             y = (height - logoH) / 2;
         }
-        Hashtable<EncodeHintType, Object> hst = new Hashtable<>();
-        hst.put(EncodeHintType.CHARACTER_SET, "utf-8");
+        Hashtable<EncodeHintType, Object> hints = new Hashtable<>();
+        hints.put(EncodeHintType.CHARACTER_SET, "utf-8");
         // Highest error correction lets the code still scan with the logo covering its middle.
-        hst.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
+        hints.put(EncodeHintType.ERROR_CORRECTION, ErrorCorrectionLevel.H);
         // Zero margin makes the matrix fill the whole bitmap.
-        hst.put(EncodeHintType.MARGIN, 0);
+        hints.put(EncodeHintType.MARGIN, 0);
 
         try {
-            BitMatrix bm = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hst);
+            BitMatrix bm = new QRCodeWriter().encode(content, BarcodeFormat.QR_CODE, width, height, hints);
             // Row-major buffer: pixel (j, i) sits at i * width + j.
             int[] pixels = new int[width * height];
             for (int i = 0; i < height; i++) {
