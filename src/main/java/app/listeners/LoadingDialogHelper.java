@@ -65,9 +65,9 @@ public class LoadingDialogHelper {
 
         // Directory is created under the Pictures path if absent, and the file itself is always
         // placed under Pictures.
-        String parentPath1 = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + CustomPath;
-        if (!FileUtils.fileExists(parentPath1)) {
-            fileDir = new File(parentPath1);
+        String dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + CustomPath;
+        if (!FileUtils.fileExists(dirPath)) {
+            fileDir = new File(dirPath);
             //noinspection ResultOfMethodCallIgnored
             fileDir.mkdirs();
         }
