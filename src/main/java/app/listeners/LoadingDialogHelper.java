@@ -56,7 +56,7 @@ public class LoadingDialogHelper {
      * Saves as PNG; returns the intended file path on success, null when bitmap is null or writing
      * fails.
      */
-    public static String saveBitmap(Context context, Bitmap bitmap, String CustomPath, String FileName)  {
+    public static String saveBitmap(Context context, Bitmap bitmap, String customPath, String fileName)  {
         File fileDir;
         File file;
         if (bitmap == null) {
@@ -65,14 +65,14 @@ public class LoadingDialogHelper {
 
         // Directory is created under the Pictures path if absent, and the file itself is always
         // placed under Pictures.
-        String dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + CustomPath;
+        String dirPath = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + customPath;
         if (!FileUtils.fileExists(dirPath)) {
             fileDir = new File(dirPath);
             //noinspection ResultOfMethodCallIgnored
             fileDir.mkdirs();
         }
 
-        file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + CustomPath, FileName);
+        file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + customPath, fileName);
         // Before Android Q the file is written directly; from Q on it goes through MediaStore.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // 低于Android Q版本保存图片的方式
