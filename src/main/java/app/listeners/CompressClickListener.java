@@ -66,11 +66,11 @@ public final class CompressClickListener implements View.OnClickListener {
                         MediaScanner scanner = this.activity.mediaScanner;
                         // This is the output folder, not the saved file name, that is passed to
                         // the scanner.
-                        String picPath = FileUtils.getExternalStoragePath().concat("/工具箱/图片压缩/");
+                        String outputFolder = FileUtils.getExternalStoragePath().concat("/工具箱/图片压缩/");
                         if (scanner.connection.isConnected()) {
-                            scanner.connection.scanFile(picPath, "image/*");
+                            scanner.connection.scanFile(outputFolder, "image/*");
                         } else {
-                            scanner.pendingPath = picPath;
+                            scanner.pendingPath = outputFolder;
                             scanner.pendingMimeType = "image/*";
                         }
                     } catch (Exception e) {
