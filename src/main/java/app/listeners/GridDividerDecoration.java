@@ -207,16 +207,16 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
     }
 
     public final boolean isLastRow(RecyclerView parent, int pos, int spanCount,
-                              int childCount) {
+                              int itemCount) {
         // 当前列表Item 的layoutManager
         RecyclerView.LayoutManager layoutManager = parent.getLayoutManager();
         if (layoutManager instanceof GridLayoutManager) {
-            return isLastSpanRow(pos, spanCount, childCount);
+            return isLastSpanRow(pos, spanCount, itemCount);
         } else if (layoutManager instanceof StaggeredGridLayoutManager) {
             int orientation = ((StaggeredGridLayoutManager) layoutManager)
                     .getOrientation();
             if (orientation == StaggeredGridLayoutManager.VERTICAL) {
-                return isLastSpanRow(pos, spanCount, childCount);
+                return isLastSpanRow(pos, spanCount, itemCount);
             } else { // StaggeredGridLayoutManager
                 // In the horizontal staggered branch, every spanCount-th position counts as the
                 // end of its line.
@@ -231,14 +231,14 @@ public class GridDividerDecoration extends RecyclerView.ItemDecoration {
      * Example: 10 items in 3 columns leave 1 item over, so only position 9 is in the last row;
      * with 9 items, positions 6 to 8 are.
      */
-    public final boolean isLastSpanRow(int pos, int spanCount, int childCount) {
-        int lastSpanCount = childCount % spanCount;
+    public final boolean isLastSpanRow(int pos, int spanCount, int itemCount) {
+        int lastSpanCount = itemCount % spanCount;
         if (lastSpanCount == 0) {
             // 如果正好铺满
-            if (pos >= childCount - spanCount)
+            if (pos >= itemCount - spanCount)
                 return true;
         } else { // 如果没有铺满
-            if (pos >= childCount - lastSpanCount)
+            if (pos >= itemCount - lastSpanCount)
                 return true;
         }
         return false;
