@@ -1,13 +1,13 @@
 package app.listeners;
 
 /**
- * Shared counters for editor screens; reset clears index and timestamp but leaves step and limit
+ * Shared counters for editor screens; reset clears tapCount and timestamp but leaves step and limit
  * as they are.
  */
 public abstract class EditorState {
 	
 	public int step = 2;
-	public int index=0;
+	public int tapCount=0;
 	public long timestamp=0;
 	public int limit=260;
 	
@@ -16,7 +16,7 @@ public abstract class EditorState {
 	}
 	
 	public final void reset() {
-		index = 0;
+		tapCount = 0;
 		timestamp = 0;
 	} 
 	

@@ -97,9 +97,9 @@ public class PictureColorActivity extends BaseActivity implements View.OnClickLi
         if (action == MotionEvent.ACTION_DOWN) {
             // PictureColorState counts taps: `step` taps each within `limit` ms make a double tap.
             long now = SystemClock.uptimeMillis();
-            state.index = now - state.timestamp <= state.limit ? state.index + 1 : 1;
+            state.tapCount = now - state.timestamp <= state.limit ? state.tapCount + 1 : 1;
             state.timestamp = now;
-            if (state.index >= state.step) {
+            if (state.tapCount >= state.step) {
                 state.reset();
                 copyColor();
                 return true;
