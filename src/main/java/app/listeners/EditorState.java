@@ -1,12 +1,12 @@
 package app.listeners;
 
 /**
- * Shared counters for editor screens; reset clears tapCount and timestamp but leaves step and limit
- * as they are.
+ * Shared counters for editor screens; reset clears tapCount and timestamp but leaves tapsNeeded and
+ * limit as they are.
  */
 public abstract class EditorState {
 	
-	public int step = 2;
+	public int tapsNeeded = 2;
 	public int tapCount=0;
 	public long timestamp=0;
 	public int limit=260;

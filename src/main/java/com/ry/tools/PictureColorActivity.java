@@ -95,11 +95,12 @@ public class PictureColorActivity extends BaseActivity implements View.OnClickLi
     public boolean onTouch(View v, MotionEvent event) {
         int action = event.getActionMasked();
         if (action == MotionEvent.ACTION_DOWN) {
-            // PictureColorState counts taps: `step` taps each within `limit` ms make a double tap.
+            // PictureColorState counts taps: `tapsNeeded` taps each within `limit` ms make a double
+            // tap.
             long now = SystemClock.uptimeMillis();
             state.tapCount = now - state.timestamp <= state.limit ? state.tapCount + 1 : 1;
             state.timestamp = now;
-            if (state.tapCount >= state.step) {
+            if (state.tapCount >= state.tapsNeeded) {
                 state.reset();
                 copyColor();
                 return true;
