@@ -67,11 +67,11 @@ public final class ToolsItemClickListener implements View.OnClickListener {
                 final AlertDialog dialog = builder.create();
                 @SuppressLint("InflateParams") final View view = View.inflate(activity, R.layout.dialog_vibration, null);
                 dialog.setView(view);
-                final MaterialButton Button1 = view.findViewById(R.id.button1);
-                final MaterialButton Button2 = view.findViewById(R.id.button2);
-                Button1.setOnClickListener(new k4.e_2(vibrator, 5));
-                Button2.setOnClickListener(new k4.d(vibrator, 4));
-                dialog.setOnDismissListener(new a7.q_2(vibrator, 1));
+                final MaterialButton startButton = view.findViewById(R.id.button1);
+                final MaterialButton stopButton = view.findViewById(R.id.button2);
+                startButton.setOnClickListener(new VibratorStartListener(vibrator, 5));
+                stopButton.setOnClickListener(new VibratorStopListener(vibrator, 4));
+                dialog.setOnDismissListener(new VibratorDismissListener(vibrator, 1));
                 // The window attributes are changed after show(), once the dialog window exists.
                 dialog.show();
                 final WindowManager.LayoutParams attributes = dialog.getWindow().getAttributes();
