@@ -154,13 +154,10 @@ public class QRCodeActivity extends CompatActivity {
                 intent.putExtras(args);
                 // The crop result comes back to onActivityResult under request code 69.
                 startActivityForResult(intent, 69);
-				
+				// The label is updated only when a path was resolved; otherwise it keeps its
+				// previous text.
+				pathView.setText(new File(path).getName());
             }
-			// The label is updated only when a path was resolved; otherwise it keeps its
-			// previous text.
-			if (!TextUtils.isEmpty(path)) {
-				pathView.setText(new File(pathList.get(0)).getName());
-			}
         }
 	}
 	
