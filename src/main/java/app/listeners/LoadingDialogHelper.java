@@ -72,7 +72,7 @@ public class LoadingDialogHelper {
             fileDir.mkdirs();
         }
 
-        file = new File(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES).getAbsolutePath() + customPath, fileName);
+        file = new File(dirPath, fileName);
         // Before Android Q the file is written directly; from Q on it goes through MediaStore.
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
             // 低于Android Q版本保存图片的方式
